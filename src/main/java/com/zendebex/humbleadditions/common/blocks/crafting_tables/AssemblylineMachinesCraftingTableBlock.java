@@ -1,0 +1,12 @@
+package com.zendebex.humbleadditions.common.blocks.crafting_tables;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * No behaviour of its own; everything comes from ModCraftingTableBlock.
+ */
+public class AssemblylineMachinesCraftingTableBlock extends ModCraftingTableBlock {
+    public AssemblylineMachinesCraftingTableBlock(BlockBehaviour.Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,12 @@
+package com.zendebex.humbleadditions.common.blocks.crafting_tables;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Passes the properties through; all behaviour lives in ModCraftingTableBlock.
+ */
+public class GenericEcoCraftingTableBlock extends ModCraftingTableBlock {
+    public GenericEcoCraftingTableBlock(BlockBehaviour.Properties properties){
+        super(properties);
+    }
+}
