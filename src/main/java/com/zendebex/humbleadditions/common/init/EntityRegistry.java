@@ -1,0 +1,26 @@
+package com.zendebex.humbleadditions.common.init;
+
+import com.zendebex.humbleadditions.common.entity.CarpetingSheepEntity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.monster.Husk;
+import net.minecraftforge.fmllegacy.RegistryObject;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Holds every entity type this mod adds.
+ */
+public class EntityRegistry {
+    public static final DeferredRegister<EntityType<?>> ENTITY_TYPES = DeferredRegister.create(ForgeRegistries.ENTITIES, "humbleadditions");
+
+    /**
+     * A husk of the badlands: it behaves as a husk and is drawn with its own texture.
+     */
+    public static final RegistryObject<EntityType<Husk>> RED_HUSK = ENTITY_TYPES.register("red_husk",
+            () -> EntityType.Builder.<Husk>m_20704_(Husk::new, MobCategory.MONSTER).m_20699_(0.6F, 1.95F).m_20712_("red_husk"));
+
+    public static final RegistryObject<EntityType<CarpetingSheepEntity>> CARPETING_SHEEP = ENTITY_TYPES.register("carpeting_sheep",
+            () -> EntityType.Builder.<CarpetingSheepEntity>m_20704_(CarpetingSheepEntity::new, MobCategory.CREATURE).m_20699_(0.9F, 1.3F).m_20712_("carpeting_sheep"));
+}

@@ -1,0 +1,55 @@
+// Stand-in for Minecraft 1.17.1's BlockPos: holds only what humbleadditions calls.
+package net.minecraft.core;
+
+public class BlockPos {
+    private final int x;
+    private final int y;
+    private final int z;
+
+    public BlockPos(int x, int y, int z) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+
+    public BlockPos(double x, double y, double z) {
+        this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+    }
+
+    public int m_123341_() {
+        return x;
+    }
+
+    public int m_123342_() {
+        return y;
+    }
+
+    public int m_123343_() {
+        return z;
+    }
+
+    /** The neighbouring position on the given side. */
+    public BlockPos m_142300_(Direction direction) {
+        return new BlockPos(x + direction.stepX(), y + direction.stepY(), z + direction.stepZ());
+    }
+
+    public double distSqr(double px, double py, double pz) {
+        double dx = x + 0.5D - px, dy = y + 0.5D - py, dz = z + 0.5D - pz;
+        return dx * dx + dy * dy + dz * dz;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;
+    }
+
+    @Override
+    public int hashCode() {
+        return (y + z * 31) * 31 + x;
+    }
+
+    @Override
+    public String toString() {
+        return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
+    }
+}

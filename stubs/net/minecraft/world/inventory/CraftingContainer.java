@@ -1,0 +1,45 @@
+// Stand-in for Minecraft 1.17.1's CraftingContainer: a crafting grid of a menu.
+package net.minecraft.world.inventory;
+
+import java.util.Arrays;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class CraftingContainer implements Container {
+    private final ItemStack[] items;
+    private final AbstractContainerMenu menu;
+    private final int width;
+    private final int height;
+
+    public CraftingContainer(AbstractContainerMenu menu, int width, int height) {
+        this.menu = menu;
+        this.width = width;
+        this.height = height;
+        this.items = new ItemStack[width * height];
+        Arrays.fill(items, ItemStack.EMPTY);
+    }
+
+    @Override
+    public int getContainerSize() {
+        return items.length;
+    }
+
+    @Override
+    public ItemStack getItem(int slot) {
+        return items[slot];
+    }
+
+    @Override
+    public void m_6836_(int slot, ItemStack stack) {
+        items[slot] = stack;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+}

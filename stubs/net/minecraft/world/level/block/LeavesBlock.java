@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.17.1's LeavesBlock: Leaves.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LeavesBlock extends Block {
+    public LeavesBlock(BlockBehaviour.Properties properties) {
+        super(properties);
+    }
+
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.17.1's StairBlock: a stair made after another block's state.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block {
+    private final BlockState baseState;
+
+    public StairBlock(BlockState baseState, BlockBehaviour.Properties properties) {
+        super(properties);
+        this.baseState = baseState;
+    }
+
+    public BlockState getBaseState() {
+        return baseState;
+    }
+}
