@@ -114,7 +114,7 @@ public abstract class LivingEntity extends Entity {
         return !useItem.isEmpty();
     }
 
-    /** One tick of using the item; on the last one the item finishes and its result fills the hand. */
+    /** One tick of using the item; on the last one the item finishes, and a new stack it gives back fills the hand. */
     public void tickUsingItem() {
         if (!isUsingItem()) {
             return;
@@ -122,7 +122,10 @@ public abstract class LivingEntity extends Entity {
         if (--useItemRemaining <= 0) {
             ItemStack used = useItem;
             useItem = ItemStack.EMPTY;
-            setItemInHand(usedHand, used.m_41720_().m_5922_(used, f_19853_, this));
+            ItemStack result = used.m_41720_().m_5922_(used, f_19853_, this);
+            if (result != used) {
+                setItemInHand(usedHand, result);
+            }
         }
     }
 

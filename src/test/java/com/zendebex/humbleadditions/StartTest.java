@@ -4,12 +4,16 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.zendebex.humbleadditions.common.blocks.crafting_tables.ModCraftingTableBlock;
+
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Items;
@@ -39,6 +43,9 @@ class StartTest {
         assertEquals(0.2F, ComposterBlock.f_51914_.get(Items.f_41911_));
         assertEquals(0.65F, ComposterBlock.f_51914_.get(Items.f_42675_));
         assertTrue(Files.exists(Path.of("target/test-run/start/config/humbleadditions-common.toml")));
+        assertEquals(228, ItemBlockRenderTypes.getLayers().entrySet().stream()
+                .filter(layer -> layer.getKey() instanceof ModCraftingTableBlock && layer.getValue() == RenderType.m_110466_()).count());
+        assertEquals(2, game.renderers().size());
         assertTrue(game.report().contains("blocks registered under humbleadditions: 236"), game.report());
     }
 }

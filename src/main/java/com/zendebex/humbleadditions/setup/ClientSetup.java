@@ -1,5 +1,6 @@
 package com.zendebex.humbleadditions.setup;
 
+import com.zendebex.humbleadditions.client.entity.renderer.CarpetingSheepRenderer;
 import com.zendebex.humbleadditions.client.entity.renderer.RedHuskRenderer;
 import com.zendebex.humbleadditions.common.blocks.crafting_tables.ModCraftingTableBlock;
 import com.zendebex.humbleadditions.common.init.BlockRegistry;
@@ -35,5 +36,6 @@ public class ClientSetup {
     public static void registerEntityRenders(EntityRenderersEvent.RegisterRenderers event) {
         // Every entity type needs a renderer registered here, or the client cannot draw it.
         event.registerEntityRenderer(EntityRegistry.RED_HUSK.get(), RedHuskRenderer::new);
+        event.registerEntityRenderer(EntityRegistry.CARPETING_SHEEP.get(), CarpetingSheepRenderer::new);
     }
 }

@@ -12,10 +12,10 @@ import net.minecraft.world.entity.monster.Zombie;
 
 public class DefaultAttributes {
     private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(
-            EntityType.f_20458_, Zombie.m_34328_().build(),
-            EntityType.f_20520_, Mob.m_21552_().build(),
-            EntityType.HORSE, Mob.m_21552_().build(),
-            EntityType.PLAYER, AttributeSupplier.builder().build()));
+            EntityType.f_20458_, Zombie.m_34328_().m_22265_(),
+            EntityType.f_20520_, Mob.m_21552_().m_22265_(),
+            EntityType.HORSE, Mob.m_21552_().m_22265_(),
+            EntityType.PLAYER, AttributeSupplier.builder().m_22265_()));
 
     /** The type's attributes; a living entity whose type has none cannot be made. */
     public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> type) {

@@ -4,7 +4,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.SheepRenderer;
 import net.minecraft.client.renderer.entity.layers.SheepFurLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.entity.animal.Sheep;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -27,7 +27,7 @@ public class CarpetingSheepRenderer extends SheepRenderer {
         this.m_115326_(new SheepFurLayer(this, pContext.m_174027_()));
     }
 
-    public ResourceLocation getTextureLocation(Zombie pEntity) {
+    public ResourceLocation m_5478_(Sheep pEntity) {
         return TEXTURE_LOCATION;
     }
 }
