@@ -5,7 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.zendebex.humbleadditions.common.blocks.crafting_tables.ModCraftingTableBlock;
+import com.zendebex.humbleadditions.common.init.BlockRegistry;
+import com.zendebex.humbleadditions.setup.Config;
 
+import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -26,7 +29,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 class StartTest {
 
     @Test
-    void startRegistersTheModAndRunsItsSetup() {
+    void startRegistersTheModAndRunsItsSetup() throws IOException {
+        Path config = Path.of("target/test-run/start/config/humbleadditions-common.toml");
+        Files.createDirectories(config.getParent());
+        Files.writeString(config, "smoothIceFriction = 0.5\nmilkBottleCureChance = 150\n");
         StandInLauncher.Game game = StandInLauncher.start("client", "--run", "target/test-run/start");
 
         List<Block> blocks = ForgeRegistries.BLOCKS.getValues().stream()
@@ -42,7 +48,9 @@ class StartTest {
         assertEquals(0.1F, ComposterBlock.f_51914_.get(Items.f_42583_));
         assertEquals(0.2F, ComposterBlock.f_51914_.get(Items.f_41911_));
         assertEquals(0.65F, ComposterBlock.f_51914_.get(Items.f_42675_));
-        assertTrue(Files.exists(Path.of("target/test-run/start/config/humbleadditions-common.toml")));
+        assertEquals(0.5F, BlockRegistry.SMOOTH_ICE.get().m_49958_(), "read from the file as the block is made");
+        assertEquals(25, Config.MILK_BOTTLE_CURE_CHANCE.get(), "out of range: the default");
+        assertTrue(Files.readString(config).contains("hayBlockNeedleChance = 0.25"));
         assertEquals(228, ItemBlockRenderTypes.getLayers().entrySet().stream()
                 .filter(layer -> layer.getKey() instanceof ModCraftingTableBlock && layer.getValue() == RenderType.m_110466_()).count());
         assertEquals(2, game.renderers().size());

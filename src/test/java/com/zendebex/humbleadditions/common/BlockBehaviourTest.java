@@ -22,6 +22,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -146,7 +147,7 @@ class BlockBehaviourTest {
     }
 
     @Test
-    void pumiceStagesGiveLightAndComparatorOutput() {
+    void pumiceStagesGiveLightComparatorOutputAndParticles() {
         var stages = List.of(BlockRegistry.SATURATED_PUMICE, BlockRegistry.PARTIALLY_SATURATED_PUMICE,
                 BlockRegistry.FAINTLY_SATURATED_PUMICE, BlockRegistry.PUMICE);
         int[] light = {15, 13, 11, 0};
@@ -156,6 +157,13 @@ class BlockBehaviourTest {
             assertTrue(state.hasAnalogOutputSignal());
             assertEquals(4 - i, state.getAnalogOutputSignal(level, POS));
         }
+        ClientLevel client = new ClientLevel();
+        client.m_7731_(POS, state(BlockRegistry.SATURATED_PUMICE), 2);
+        for (int frame = 0; frame < 60; frame++) {
+            client.animateTick(POS);
+        }
+        assertFalse(client.getParticles().isEmpty());
+        assertTrue(client.getParticles().stream().allMatch(p -> p.particle() == ParticleTypes.f_123800_ && p.y() < POS.m_123342_() + 0.8D));
     }
 
     @Test

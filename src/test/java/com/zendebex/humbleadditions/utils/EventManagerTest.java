@@ -14,6 +14,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.advancements.CriteriaTriggers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
@@ -110,6 +111,8 @@ class EventManagerTest {
         }
         use(new ItemStack(Items.f_42446_), InteractionHand.MAIN_HAND);
         assertSame(BlockRegistry.PUMICE.get(), level.m_8055_(POS).m_60734_());
+        List<Item> fired = CriteriaTriggers.f_10562_.getFired();
+        assertEquals(List.of(Items.f_42448_, Items.f_42448_, Items.f_42448_, Items.f_42446_), fired.subList(fired.size() - 4, fired.size()));
         assertSame(Items.f_42448_, player.getItemInHand(InteractionHand.MAIN_HAND).m_41720_());
     }
 

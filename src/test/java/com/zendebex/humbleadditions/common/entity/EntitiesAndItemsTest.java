@@ -20,6 +20,8 @@ import java.util.Random;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.ChatFormatting;
+import net.minecraft.advancements.CriteriaTriggers;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
@@ -27,6 +29,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.stats.Stats;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
@@ -46,6 +49,7 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.CraftingRecipe;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.ToolActions;
 import net.minecraftforge.fml.StandInLauncher;
 
 /** J12-J15: the mod's entities and items, as the registries and the loader make them. */
@@ -83,6 +87,7 @@ class EntitiesAndItemsTest {
         carpets.forEach(carpet -> assertSame(Blocks.f_50350_.m_5456_(), carpet.m_41720_()));
         assertTrue(sheep.isCarpeted());
         assertEquals(1, shears.getDamageValue());
+        assertTrue(shears.m_41720_().canPerformAction(shears, ToolActions.SHEARS_HARVEST));
 
         ClientLevel client = new ClientLevel();
         CarpetingSheepEntity clientSheep = sheep(client, DyeColor.RED);
@@ -153,6 +158,8 @@ class EntitiesAndItemsTest {
             assertEquals(chance == 0, !player.getActiveEffects().isEmpty());
         }
         assertEquals(2, player.m_150109_().countItem(Items.f_42590_));
+        assertEquals(2, player.getStat(Stats.f_12982_.m_12902_(ItemRegistry.MILK_BOTTLE.get())));
+        assertEquals(2, CriteriaTriggers.f_10592_.getFired().size());
 
         player.setCreative(true);
         ItemStack bottle = new ItemStack(ItemRegistry.MILK_BOTTLE.get());
@@ -164,6 +171,7 @@ class EntitiesAndItemsTest {
         List<Component> tooltip = new ArrayList<>();
         bottle.m_41720_().m_7373_(bottle, level, tooltip, TooltipFlag.NORMAL);
         assertEquals("40% chance to remove potion effects", tooltip.get(1).getString());
+        assertEquals(ChatFormatting.BLUE, tooltip.get(1).getStyle());
     }
 
     @Test
