@@ -2,6 +2,7 @@
 // motion, synced data, fire and a level. Holds only what humbleadditions and the stand-in call.
 package net.minecraft.world.entity;
 
+import java.util.Random;
 import java.util.UUID;
 
 import javax.annotation.Nullable;
@@ -11,6 +12,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
@@ -21,7 +23,7 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
     public Level f_19853_;
-    protected final java.util.Random f_19796_ = new java.util.Random();
+    protected final Random f_19796_ = new Random();
     protected final SynchedEntityData f_19804_;
     /** Set on item entities that were dropped (by a player, a block or an entity). */
     public boolean f_146808_;
@@ -157,8 +159,8 @@ public abstract class Entity {
         f_19853_.m_6269_(null, this, sound, getSoundSource(), volume, pitch);
     }
 
-    public net.minecraft.sounds.SoundSource getSoundSource() {
-        return net.minecraft.sounds.SoundSource.NEUTRAL;
+    public SoundSource getSoundSource() {
+        return SoundSource.NEUTRAL;
     }
 
     protected void m_7355_(BlockPos pos, BlockState state) {

@@ -8,12 +8,10 @@ import net.minecraft.world.item.ItemStack;
 
 public class CraftingContainer implements Container {
     private final ItemStack[] items;
-    private final AbstractContainerMenu menu;
     private final int width;
     private final int height;
 
     public CraftingContainer(AbstractContainerMenu menu, int width, int height) {
-        this.menu = menu;
         this.width = width;
         this.height = height;
         this.items = new ItemStack[width * height];

@@ -9,10 +9,11 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 public abstract class Animal extends AgeableMob {
-    protected Animal(EntityType<? extends Animal> type, net.minecraft.world.level.Level level) {
+    protected Animal(EntityType<? extends Animal> type, Level level) {
         super(type, level);
     }
 

@@ -41,6 +41,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.PistonType;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.MobSpawnInfoBuilder;
@@ -156,7 +157,7 @@ class EventManagerTest {
         horse.knockback(0.4D, 1.0D, 0.0D);
         assertEquals(-0.4D, horse.m_20184_().f_82479_, 1.0E-6);
 
-        horse.m_20256_(net.minecraft.world.phys.Vec3.f_82478_);
+        horse.m_20256_(Vec3.f_82478_);
         horse.setArmor(new ItemStack(ItemRegistry.NETHERITE_HORSE_ARMOR.get()));
         horse.knockback(0.4D, 1.0D, 0.0D);
         assertEquals(-0.4D / 10 * (10 - Config.NETHERITE_HORSE_ARMOR_KNOCKBACK_RESISTANCE.get()), horse.m_20184_().f_82479_, 1.0E-6);

@@ -10,6 +10,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
@@ -87,7 +88,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
         private boolean requiresCorrectTool;
         private boolean canOcclude = true;
         private boolean isAir;
-        private StateArgumentPredicate<net.minecraft.world.entity.EntityType<?>> isValidSpawn = (state, level, pos, type) -> true;
+        private StateArgumentPredicate<EntityType<?>> isValidSpawn = (state, level, pos, type) -> true;
         private StatePredicate emissiveRendering = (state, level, pos) -> false;
 
         private Properties(Material material, MaterialColor color) {
@@ -133,7 +134,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
             return this;
         }
 
-        public Properties m_60922_(StateArgumentPredicate<net.minecraft.world.entity.EntityType<?>> isValidSpawn) {
+        public Properties m_60922_(StateArgumentPredicate<EntityType<?>> isValidSpawn) {
             this.isValidSpawn = isValidSpawn;
             return this;
         }
@@ -204,7 +205,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
             return isAir;
         }
 
-        public StateArgumentPredicate<net.minecraft.world.entity.EntityType<?>> isValidSpawn() {
+        public StateArgumentPredicate<EntityType<?>> isValidSpawn() {
             return isValidSpawn;
         }
 

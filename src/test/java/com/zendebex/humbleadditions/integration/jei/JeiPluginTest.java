@@ -10,6 +10,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import mezz.jei.api.constants.VanillaRecipeCategoryUid;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.StandInLauncher;
@@ -25,7 +26,7 @@ class JeiPluginTest {
 
     private static List<ItemStack> catalysts(String mods) {
         StandInLauncher.Game game = StandInLauncher.start("client", "--run", "target/test-run/jei", "--mods", mods);
-        return game.jeiPlugins().get("minecraft:crafting").getCatalysts().get(new net.minecraft.resources.ResourceLocation("minecraft:crafting"));
+        return game.jeiPlugins().get("minecraft:crafting").getCatalysts().get(VanillaRecipeCategoryUid.CRAFTING);
     }
 
     @Test
