@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.resources.ResourceLocation;
+
 public class DataGenerator {
     private final Path outputFolder;
     private final List<DataProvider> providers = new ArrayList<>();
@@ -26,6 +28,11 @@ public class DataGenerator {
 
     public List<DataProvider> getProviders() {
         return Collections.unmodifiableList(providers);
+    }
+
+    /** The file of an id, as the game lays it out: <output>/<pack>/<namespace>/<folder>/<path>.json. */
+    public Path resolve(String pack, ResourceLocation id, String folder) {
+        return outputFolder.resolve(pack).resolve(id.m_135827_()).resolve(folder).resolve(id.m_135815_() + ".json");
     }
 
     public HashCache run() throws IOException {

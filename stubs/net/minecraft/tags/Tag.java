@@ -6,6 +6,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
 import net.minecraft.resources.ResourceLocation;
 
 public interface Tag<T> {
@@ -22,6 +27,17 @@ public interface Tag<T> {
         @Override
         public String toString() {
             return (isTag ? "#" : "") + id;
+        }
+
+        /** "id" or "#tag"; an optional entry as {"id": ..., "required": false}. */
+        JsonElement toJson() {
+            if (required) {
+                return new JsonPrimitive(toString());
+            }
+            JsonObject json = new JsonObject();
+            json.addProperty("id", toString());
+            json.addProperty("required", false);
+            return json;
         }
     }
 
@@ -52,8 +68,19 @@ public interface Tag<T> {
             return this;
         }
 
-        public List<Entry> getRemoved() {
-            return removed;
+        /** The tag file: {"replace": false, "values": [...]}, and Forge's "remove" list when there is one. */
+        public JsonObject toJson() {
+            JsonObject json = new JsonObject();
+            json.addProperty("replace", false);
+            JsonArray values = new JsonArray();
+            entries.forEach(entry -> values.add(entry.entry().toJson()));
+            json.add("values", values);
+            if (!removed.isEmpty()) {
+                JsonArray remove = new JsonArray();
+                removed.forEach(entry -> remove.add(entry.toJson()));
+                json.add("remove", remove);
+            }
+            return json;
         }
     }
 }

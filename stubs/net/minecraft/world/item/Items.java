@@ -1,9 +1,11 @@
 // Stand-in for Minecraft 1.17.1's Items: the vanilla items humbleadditions names, each a distinct
-// item registered as minecraft:<field name>. Which real item a field is goes unsaid.
+// item registered as minecraft:<field name>. Which real item a field is goes unsaid. The few items
+// the mod looks up by id are registered under those ids.
 package net.minecraft.world.item;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.List;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -217,6 +219,11 @@ public class Items {
                     throw new IllegalStateException(e);
                 }
             }
+        }
+        // The vanilla items the mod's data generators look up by id (ForgeRegistries.ITEMS.getValue).
+        for (String name : List.of("spruce_planks", "birch_planks", "jungle_planks", "acacia_planks", "dark_oak_planks",
+                "crimson_planks", "warped_planks", "crafting_table", "charcoal")) {
+            ForgeRegistries.ITEMS.register(new Item(new Item.Properties()).setRegistryName(new ResourceLocation("minecraft", name)));
         }
     }
 }
