@@ -315,7 +315,7 @@ public class TagRegistry {
         public static final Tag.Named<Block> SMOOTH_ACACIA_PLANKS = BlockTags.m_13116_(new ResourceLocation("humbleadditions", "smooth_acacia").toString());
         public static final Tag.Named<Block> SMOOTH_BIRCH_PLANKS = BlockTags.m_13116_(new ResourceLocation("humbleadditions", "smooth_birch").toString());
         public static final Tag.Named<Block> SMOOTH_CIRMSON_PLANKS = BlockTags.m_13116_(new ResourceLocation("humbleadditions", "smooth_crimson").toString());
-        public static final Tag.Named<Block> SMOOTH_DARK_OAK_PLANKS = BlockTags.m_13116_(new ResourceLocation("humbleadditions", "smooth_oak").toString());
+        public static final Tag.Named<Block> SMOOTH_DARK_OAK_PLANKS = BlockTags.m_13116_(new ResourceLocation("humbleadditions", "smooth_dark_oak").toString());
         public static final Tag.Named<Block> SMOOTH_JUNGLE_PLANKS = BlockTags.m_13116_(new ResourceLocation("humbleadditions", "smooth_jungle").toString());
         public static final Tag.Named<Block> SMOOTH_OAK_PLANKS = BlockTags.m_13116_(new ResourceLocation("humbleadditions", "smooth_oak").toString());
         public static final Tag.Named<Block> SMOOTH_SPRUCE_PLANKS = BlockTags.m_13116_(new ResourceLocation("humbleadditions", "smooth_spruce").toString());
@@ -609,7 +609,7 @@ public class TagRegistry {
         public static final Tag.Named<Item> SMOOTH_ACACIA_PLANKS = ItemTags.m_13194_(new ResourceLocation("humbleadditions", "smooth_acacia").toString());
         public static final Tag.Named<Item> SMOOTH_BIRCH_PLANKS = ItemTags.m_13194_(new ResourceLocation("humbleadditions", "smooth_birch").toString());
         public static final Tag.Named<Item> SMOOTH_CIRMSON_PLANKS = ItemTags.m_13194_(new ResourceLocation("humbleadditions", "smooth_crimson").toString());
-        public static final Tag.Named<Item> SMOOTH_DARK_OAK_PLANKS = ItemTags.m_13194_(new ResourceLocation("humbleadditions", "smooth_oak").toString());
+        public static final Tag.Named<Item> SMOOTH_DARK_OAK_PLANKS = ItemTags.m_13194_(new ResourceLocation("humbleadditions", "smooth_dark_oak").toString());
         public static final Tag.Named<Item> SMOOTH_JUNGLE_PLANKS = ItemTags.m_13194_(new ResourceLocation("humbleadditions", "smooth_jungle").toString());
         public static final Tag.Named<Item> SMOOTH_OAK_PLANKS = ItemTags.m_13194_(new ResourceLocation("humbleadditions", "smooth_oak").toString());
         public static final Tag.Named<Item> SMOOTH_SPRUCE_PLANKS = ItemTags.m_13194_(new ResourceLocation("humbleadditions", "smooth_spruce").toString());

@@ -109,7 +109,7 @@ public class ModItemTagsProvider extends ItemTagsProvider {
                 .map(RegistryObject::get)
                 .filter(block -> block instanceof HumbleAdditionsCraftingTableBlock)
                 .forEach(block -> m_126548_(TagRegistry.Items.CRAFTING_TABLE_PLANKS)
-                        .remove(new ResourceLocation("humbleadditions", block.getRegistryName().toString()
+                        .remove(new ResourceLocation("minecraft", block.getRegistryName().toString()
                                 .replace(block.getRegistryName().m_135827_() + ":", "")
                                 .replace("crafting_table", "planks")))
                 );
