@@ -280,7 +280,7 @@ public final class StandInLauncher {
                 createRenderers();
             }
 
-            // 5. The server starts and loads its biomes.
+            // 5. The server starts and loads its biomes and the Nether's chest loot tables.
             server = new MinecraftServer();
             LogicalSidedProvider.INSTANCE.setServer(server);
             for (String biome : BIOMES) {
@@ -288,6 +288,13 @@ public final class StandInLauncher {
                 MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation(biome), spawns));
                 spawns.getSpawner(MobCategory.MONSTER).forEach(spawn -> loadReport.add("biome " + biome + " spawns "
                         + spawn.type.getRegistryName() + " (weight " + spawn.weight + ", " + spawn.minCount + "-" + spawn.maxCount + ")"));
+            }
+            for (String chest : List.of("bastion_treasure", "bastion_other", "bastion_bridge", "ruined_portal", "nether_bridge")) {
+                ResourceLocation table = new ResourceLocation("minecraft", "chests/" + chest);
+                int pools = net.minecraft.world.level.storage.loot.LootTables.load(table).getPools().size();
+                if (pools > 0) {
+                    loadReport.add("loot table " + table + " loaded with " + pools + " pool(s) added by mods");
+                }
             }
         }
 

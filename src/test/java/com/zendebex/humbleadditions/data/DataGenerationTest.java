@@ -1,0 +1,104 @@
+package com.zendebex.humbleadditions.data;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.IOException;
+import java.io.Reader;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import net.minecraftforge.fml.StandInLauncher;
+
+/** J16 and the loot part of J12: the data start writes the mod's generated data. */
+class DataGenerationTest {
+    @TempDir
+    static Path output;
+
+    @BeforeAll
+    static void generate() {
+        StandInLauncher.start("data", output.toString(), "--run", "target/test-run/data");
+    }
+
+    private static JsonObject json(String file) throws IOException {
+        try (Reader reader = Files.newBufferedReader(output.resolve(file))) {
+            return JsonParser.parseReader(reader).getAsJsonObject();
+        }
+    }
+
+    private static List<String> strings(JsonArray array) {
+        List<String> strings = new ArrayList<>();
+        array.forEach(element -> strings.add(element.isJsonObject() ? element.getAsJsonObject().get("id").getAsString() : element.getAsString()));
+        return strings;
+    }
+
+    @Test
+    void tablesGetABlockStateAndAModelTexturedWithTheirPlanks() throws IOException {
+        assertTableModel("spruce_crafting_table", "minecraft:block/spruce_planks");
+        assertTableModel("azalea2_crafting_table", "genericeco:block/azalea_planks");
+        assertEquals("humbleadditions:block/pumice", json("assets/humbleadditions/models/item/pumice.json").get("parent").getAsString());
+    }
+
+    private static void assertTableModel(String table, String planks) throws IOException {
+        JsonObject state = json("assets/humbleadditions/blockstates/" + table + ".json");
+        assertEquals("humbleadditions:block/" + table, state.getAsJsonObject("variants").getAsJsonObject("").get("model").getAsString());
+        JsonObject model = json("assets/humbleadditions/models/block/" + table + ".json");
+        assertEquals("humbleadditions:block/template_crafting_table", model.get("parent").getAsString());
+        assertEquals(planks, model.getAsJsonObject("textures").get("texture").getAsString());
+    }
+
+    @Test
+    void lootTablesHoldTheirPools() throws IOException {
+        JsonArray pumice = json("data/humbleadditions/loot_tables/blocks/pumice.json").getAsJsonArray("pools");
+        assertEquals("humbleadditions:pumice", entryNames(pumice.get(0)).get(0));
+        assertEquals(3, json("data/humbleadditions/loot_tables/entities/red_husk.json").getAsJsonArray("pools").size());
+        JsonArray chest = json("data/humbleadditions/loot_tables/chests/bastion_treasure.json").getAsJsonArray("pools");
+        assertEquals(List.of("humbleadditions:pumice", "humbleadditions:saturated_pumice"), entryNames(chest.get(0)));
+        assertEquals(List.of("minecraft:empty", "humbleadditions:netherite_horse_armor"), entryNames(chest.get(1)));
+    }
+
+    private static List<String> entryNames(JsonElement pool) {
+        List<String> names = new ArrayList<>();
+        pool.getAsJsonObject().getAsJsonArray("entries").forEach(entry -> names.add(entry.getAsJsonObject()
+                .has("name") ? entry.getAsJsonObject().get("name").getAsString() : entry.getAsJsonObject().get("type").getAsString()));
+        return names;
+    }
+
+    @Test
+    void languageFilesNameTheModsObjectsAndTheOakTable() throws IOException {
+        JsonObject names = json("assets/humbleadditions/lang/en_us.json");
+        assertEquals("Spruce Crafting Table", names.get("block.humbleadditions.spruce_crafting_table").getAsString());
+        assertEquals("Azalea Crafting Table", names.get("block.humbleadditions.azalea2_crafting_table").getAsString());
+        assertEquals("Netherite Horse Armor", names.get("item.humbleadditions.netherite_horse_armor").getAsString());
+        assertEquals("Red Husk", names.get("entity.humbleadditions.red_husk").getAsString());
+        assertEquals("Oak Crafting Table", json("assets/minecraft/lang/en_us.json").get("block.minecraft.crafting_table").getAsString());
+    }
+
+    @Test
+    void tagsAndRecipesUseEachWoodsPlanks() throws IOException {
+        JsonObject azalea = json("data/humbleadditions/tags/blocks/azalea.json");
+        assertEquals(List.of("azalea:azalea_planks"), strings(azalea.getAsJsonArray("values")));
+        assertTrue(azalea.getAsJsonArray("values").get(0).getAsJsonObject().has("required"));
+        JsonObject planks = json("data/humbleadditions/tags/items/crafting_table_planks.json");
+        assertEquals(List.of("#minecraft:planks"), strings(planks.getAsJsonArray("values")));
+        assertTrue(strings(planks.getAsJsonArray("remove")).containsAll(List.of("minecraft:spruce_planks", "azalea:azalea_planks")));
+
+        assertEquals("humbleadditions:azalea", json("data/humbleadditions/recipes/azalea_crafting_table.json")
+                .getAsJsonObject("key").getAsJsonObject("#").get("tag").getAsString());
+        assertEquals("minecraft:spruce_planks", json("data/humbleadditions/recipes/spruce_crafting_table.json")
+                .getAsJsonObject("key").getAsJsonObject("#").get("item").getAsString());
+        assertEquals("humbleadditions:crafting_table_planks", json("data/minecraft/recipes/crafting_table.json")
+                .getAsJsonObject("key").getAsJsonObject("#").get("tag").getAsString());
+    }
+}
