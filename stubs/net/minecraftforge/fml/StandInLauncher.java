@@ -36,7 +36,6 @@ import mezz.jei.api.JeiPlugin;
 import mezz.jei.api.registration.RecipeCatalystRecorder;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.data.DataGenerator;
@@ -51,6 +50,7 @@ import net.minecraft.world.item.DyeItem;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.ComposterBlock;
+import net.minecraft.world.level.storage.loot.LootTables;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -65,7 +65,6 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fmllegacy.LogicalSidedProvider;
 import net.minecraftforge.forge.event.lifecycle.GatherDataEvent;
@@ -291,7 +290,7 @@ public final class StandInLauncher {
             }
             for (String chest : List.of("bastion_treasure", "bastion_other", "bastion_bridge", "ruined_portal", "nether_bridge")) {
                 ResourceLocation table = new ResourceLocation("minecraft", "chests/" + chest);
-                int pools = net.minecraft.world.level.storage.loot.LootTables.load(table).getPools().size();
+                int pools = LootTables.load(table).getPools().size();
                 if (pools > 0) {
                     loadReport.add("loot table " + table + " loaded with " + pools + " pool(s) added by mods");
                 }
