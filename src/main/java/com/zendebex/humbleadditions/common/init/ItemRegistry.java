@@ -41,7 +41,7 @@ public class ItemRegistry {
     public static final RegistryObject<Item> CARPETING_SHEARS = ITEMS.register("carpeting_shears",
             () -> new CarpetingShearsItem(new Item.Properties().m_41503_(238)));
     public static final RegistryObject<Item> MILK_BOTTLE = ITEMS.register("milk_bottle",
-            () -> new MilkBottleItem(new Item.Properties().m_41487_(16)));
+            () -> new MilkBottleItem(new Item.Properties()));
 
     // The spawn eggs are plain items: EventManager summons their mobs when one is used on a block.
     public static final RegistryObject<Item> SNOW_FOX_SPAWN_EGG = spawnEgg("snow_fox_spawn_egg");
