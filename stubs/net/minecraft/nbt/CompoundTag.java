@@ -15,10 +15,6 @@ public class CompoundTag {
         values.put(key, (byte) (value ? 1 : 0));
     }
 
-    public void putFloat(String key, float value) {
-        values.put(key, value);
-    }
-
     /** The byte under the key, 0 when there is none. */
     public byte m_128445_(String key) {
         return values.get(key) instanceof Byte b ? b : 0;
@@ -26,10 +22,6 @@ public class CompoundTag {
 
     public boolean m_128471_(String key) {
         return m_128445_(key) != 0;
-    }
-
-    public float getFloat(String key) {
-        return values.get(key) instanceof Float f ? f : 0.0F;
     }
 
     public boolean contains(String key) {

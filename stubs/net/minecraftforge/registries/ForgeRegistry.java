@@ -1,9 +1,13 @@
 // Stand-in for Forge's registry: objects by name, in registration order; a name is taken once.
 package net.minecraftforge.registries;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
@@ -46,5 +50,27 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<?>> implements IForgeReg
     @Override
     public Collection<V> getValues() {
         return Collections.unmodifiableCollection(values.values());
+    }
+
+    /**
+     * Registers the vanilla objects a stand-in class holds in its static fields of the registry's
+     * type, each as minecraft:<field name in lower case>; returns them in field order.
+     */
+    public static <V extends ForgeRegistryEntry<?>> List<V> registerFields(Class<?> holder, Class<?> type, IForgeRegistry<V> registry) {
+        List<V> registered = new ArrayList<>();
+        for (Field field : holder.getDeclaredFields()) {
+            if (Modifier.isStatic(field.getModifiers()) && type.isAssignableFrom(field.getType())) {
+                try {
+                    @SuppressWarnings("unchecked")
+                    V value = (V) field.get(null);
+                    value.setRegistryName(new ResourceLocation("minecraft", field.getName().toLowerCase()));
+                    registry.register(value);
+                    registered.add(value);
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        return registered;
     }
 }

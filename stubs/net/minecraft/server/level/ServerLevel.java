@@ -8,15 +8,8 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
-    private final MinecraftServer server;
-
     public ServerLevel(MinecraftServer server) {
         super(false, server.getRecipeManager());
-        this.server = server;
-    }
-
-    public MinecraftServer getServer() {
-        return server;
     }
 
     /** A random tick at the position, as the game gives blocks that ask for them. */

@@ -3,10 +3,6 @@
 // the mod's code uses them.
 package net.minecraft.world.entity;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
-
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.animal.Sheep;
 import net.minecraft.world.entity.animal.horse.Horse;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -14,6 +10,7 @@ import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
@@ -25,17 +22,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
     public static final EntityType<Player> PLAYER = Builder.<Player>m_20704_((type, level) -> new Player(level), MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("player");
 
     static {
-        for (Field field : EntityType.class.getDeclaredFields()) {
-            if (Modifier.isStatic(field.getModifiers()) && field.getType() == EntityType.class) {
-                try {
-                    EntityType<?> type = (EntityType<?>) field.get(null);
-                    type.setRegistryName(new ResourceLocation("minecraft", field.getName().toLowerCase()));
-                    ForgeRegistries.ENTITIES.register(type);
-                } catch (IllegalAccessException e) {
-                    throw new IllegalStateException(e);
-                }
-            }
-        }
+        ForgeRegistry.registerFields(EntityType.class, EntityType.class, ForgeRegistries.ENTITIES);
     }
 
     private final EntityFactory<T> factory;

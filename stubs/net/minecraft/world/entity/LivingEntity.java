@@ -26,7 +26,6 @@ public abstract class LivingEntity extends Entity {
     private final AttributeSupplier attributes;
     private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
     private final List<MobEffectInstance> effects = new ArrayList<>();
-    private final List<InteractionHand> brokenInHands = new ArrayList<>();
     private float health = 20.0F;
     @Nullable
     private DamageSource lastDamageSource;
@@ -85,13 +84,8 @@ public abstract class LivingEntity extends Entity {
         setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
     }
 
-    /** Marks the item in the hand as broken, as the game shows it. */
+    /** Shows the item in the hand breaking: nothing is drawn here. */
     public void m_21190_(InteractionHand hand) {
-        brokenInHands.add(hand);
-    }
-
-    public List<InteractionHand> getBrokenInHands() {
-        return Collections.unmodifiableList(brokenInHands);
     }
 
     /** The hand the entity last used an item from. */

@@ -25,10 +25,6 @@ public class SpawnPlacements {
         return rule == null || rule.test(type, level, reason, pos, random);
     }
 
-    public static boolean hasRule(EntityType<?> type) {
-        return RULES.containsKey(type);
-    }
-
     public enum Type {
         ON_GROUND
     }

@@ -8,12 +8,8 @@ import net.minecraft.world.item.ItemStack;
 
 public class CraftingContainer implements Container {
     private final ItemStack[] items;
-    private final int width;
-    private final int height;
 
     public CraftingContainer(AbstractContainerMenu menu, int width, int height) {
-        this.width = width;
-        this.height = height;
         this.items = new ItemStack[width * height];
         Arrays.fill(items, ItemStack.EMPTY);
     }
@@ -31,13 +27,5 @@ public class CraftingContainer implements Container {
     @Override
     public void m_6836_(int slot, ItemStack stack) {
         items[slot] = stack;
-    }
-
-    public int getWidth() {
-        return width;
-    }
-
-    public int getHeight() {
-        return height;
     }
 }

@@ -30,10 +30,10 @@ public class BlockItem extends Item {
         Level level = place.getLevel();
         BlockPos pos = place.getClickedPos();
         BlockState state = block.m_5573_(place);
-        if (state == null || !level.m_8055_(pos).isAir()) {
+        BlockState old = level.m_8055_(pos);
+        if (state == null || !old.isAir()) {
             return InteractionResult.FAIL;
         }
-        BlockState old = level.m_8055_(pos);
         level.m_7731_(pos, state, 11);
         if (context.getPlayer() != null
                 && MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(level, pos, state, context.getPlayer()))) {

@@ -55,10 +55,6 @@ public final class ItemStack {
         return damage;
     }
 
-    public void setDamageValue(int damage) {
-        this.damage = damage;
-    }
-
     public int getMaxStackSize() {
         return m_41720_().getMaxStackSize();
     }

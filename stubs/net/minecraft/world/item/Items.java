@@ -3,12 +3,11 @@
 // the mod looks up by id are registered under those ids.
 package net.minecraft.world.item;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.List;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
 
 public class Items {
     /** The item of an empty stack. */
@@ -209,17 +208,7 @@ public class Items {
     public static final Item f_151082_ = new Item(new Item.Properties());
 
     static {
-        for (Field field : Items.class.getDeclaredFields()) {
-            if (Modifier.isStatic(field.getModifiers()) && field.getType() == Item.class) {
-                try {
-                    Item item = (Item) field.get(null);
-                    item.setRegistryName(new ResourceLocation("minecraft", field.getName().toLowerCase()));
-                    ForgeRegistries.ITEMS.register(item);
-                } catch (IllegalAccessException e) {
-                    throw new IllegalStateException(e);
-                }
-            }
-        }
+        ForgeRegistry.registerFields(Items.class, Item.class, ForgeRegistries.ITEMS);
         // The vanilla items the mod's data generators look up by id (ForgeRegistries.ITEMS.getValue).
         for (String name : List.of("spruce_planks", "birch_planks", "jungle_planks", "acacia_planks", "dark_oak_planks",
                 "crimson_planks", "warped_planks", "crafting_table", "charcoal")) {

@@ -54,10 +54,6 @@ public class Block extends BlockBehaviour implements ItemLike {
         return id;
     }
 
-    public static synchronized BlockState stateById(int id) {
-        return STATE_IDS.get(id);
-    }
-
     /** This block's default state with every property it shares with the given state copied over. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final BlockState m_152465_(BlockState state) {

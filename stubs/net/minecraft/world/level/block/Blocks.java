@@ -3,10 +3,6 @@
 // unsaid unless the mod's code says it (f_50016_ air, f_49991_ lava, the pistons, the snow layer).
 package net.minecraft.world.level.block;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
-
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.piston.PistonBaseBlock;
@@ -14,6 +10,7 @@ import net.minecraft.world.level.block.piston.PistonHeadBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
 
 public class Blocks {
     public static final Block f_49990_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76318_));
@@ -67,18 +64,9 @@ public class Blocks {
     public static final Block f_152499_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76318_));
 
     static {
-        for (Field field : Blocks.class.getDeclaredFields()) {
-            if (Modifier.isStatic(field.getModifiers()) && Block.class.isAssignableFrom(field.getType())) {
-                try {
-                    Block block = (Block) field.get(null);
-                    block.setRegistryName(new ResourceLocation("minecraft", field.getName()));
-                    ForgeRegistries.BLOCKS.register(block);
-                    if (block != f_50016_) {
-                        ForgeRegistries.ITEMS.register(new BlockItem(block, new Item.Properties()).setRegistryName(block.getRegistryName()));
-                    }
-                } catch (IllegalAccessException e) {
-                    throw new IllegalStateException(e);
-                }
+        for (Block block : ForgeRegistry.registerFields(Blocks.class, Block.class, ForgeRegistries.BLOCKS)) {
+            if (block != f_50016_) {
+                ForgeRegistries.ITEMS.register(new BlockItem(block, new Item.Properties()).setRegistryName(block.getRegistryName()));
             }
         }
     }

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.material;
 
 public final class MaterialColor {
-    public static final MaterialColor NONE = new MaterialColor("none");
     public static final MaterialColor f_76362_ = new MaterialColor("f_76362_");
     public static final MaterialColor f_76365_ = new MaterialColor("f_76365_");
     public static final MaterialColor f_76370_ = new MaterialColor("f_76370_");

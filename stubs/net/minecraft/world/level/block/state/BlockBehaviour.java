@@ -76,32 +76,26 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
         return false;
     }
 
+    /**
+     * The builder of a block's properties. It keeps what the stand-in world reads (random ticks,
+     * light, friction, occlusion, air); the other settings the mod gives are taken and not used here.
+     */
     public static class Properties {
-        private final Material material;
-        private final MaterialColor color;
         private boolean randomTicks;
-        private float destroyTime;
-        private float explosionResistance;
-        private SoundType soundType = SoundType.f_56746_;
         private ToIntFunction<BlockState> lightEmission = state -> 0;
         private float friction = 0.6F;
-        private boolean requiresCorrectTool;
         private boolean canOcclude = true;
         private boolean isAir;
-        private StateArgumentPredicate<EntityType<?>> isValidSpawn = (state, level, pos, type) -> true;
-        private StatePredicate emissiveRendering = (state, level, pos) -> false;
 
-        private Properties(Material material, MaterialColor color) {
-            this.material = material;
-            this.color = color;
+        private Properties() {
         }
 
         public static Properties m_60939_(Material material) {
-            return new Properties(material, MaterialColor.NONE);
+            return new Properties();
         }
 
         public static Properties m_60944_(Material material, MaterialColor color) {
-            return new Properties(material, color);
+            return new Properties();
         }
 
         public Properties m_60977_() {
@@ -110,17 +104,14 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
         }
 
         public Properties m_60978_(float strength) {
-            return m_60913_(strength, strength);
+            return this;
         }
 
         public Properties m_60913_(float destroyTime, float explosionResistance) {
-            this.destroyTime = destroyTime;
-            this.explosionResistance = Math.max(0.0F, explosionResistance);
             return this;
         }
 
         public Properties m_60918_(SoundType soundType) {
-            this.soundType = soundType;
             return this;
         }
 
@@ -135,17 +126,14 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
         }
 
         public Properties m_60922_(StateArgumentPredicate<EntityType<?>> isValidSpawn) {
-            this.isValidSpawn = isValidSpawn;
             return this;
         }
 
         public Properties m_60991_(StatePredicate emissiveRendering) {
-            this.emissiveRendering = emissiveRendering;
             return this;
         }
 
         public Properties m_60999_() {
-            requiresCorrectTool = true;
             return this;
         }
 
@@ -156,33 +144,8 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
             return this;
         }
 
-        public Properties noOcclusion() {
-            canOcclude = false;
-            return this;
-        }
-
-        public Material material() {
-            return material;
-        }
-
-        public MaterialColor color() {
-            return color;
-        }
-
         public boolean randomTicks() {
             return randomTicks;
-        }
-
-        public float destroyTime() {
-            return destroyTime;
-        }
-
-        public float explosionResistance() {
-            return explosionResistance;
-        }
-
-        public SoundType soundType() {
-            return soundType;
         }
 
         public ToIntFunction<BlockState> lightEmission() {
@@ -193,24 +156,12 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
             return friction;
         }
 
-        public boolean requiresCorrectTool() {
-            return requiresCorrectTool;
-        }
-
         public boolean canOcclude() {
             return canOcclude;
         }
 
         public boolean isAir() {
             return isAir;
-        }
-
-        public StateArgumentPredicate<EntityType<?>> isValidSpawn() {
-            return isValidSpawn;
-        }
-
-        public StatePredicate emissiveRendering() {
-            return emissiveRendering;
         }
     }
 
