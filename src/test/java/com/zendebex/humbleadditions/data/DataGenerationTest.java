@@ -9,6 +9,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -18,7 +19,10 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.zendebex.humbleadditions.client.entity.renderer.CarpetingSheepRenderer;
+import com.zendebex.humbleadditions.client.entity.renderer.RedHuskRenderer;
 
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraftforge.fml.StandInLauncher;
 
 /** J16 and the loot part of J12: the data start writes the mod's generated data. */
@@ -100,5 +104,35 @@ class DataGenerationTest {
                 .getAsJsonObject("key").getAsJsonObject("#").get("item").getAsString());
         assertEquals("humbleadditions:crafting_table_planks", json("data/minecraft/recipes/crafting_table.json")
                 .getAsJsonObject("key").getAsJsonObject("#").get("tag").getAsString());
+    }
+
+    @Test
+    void everyParentAndTextureOfTheModsNamespaceIsShipped() throws IOException {
+        List<String> missing = new ArrayList<>();
+        try (Stream<Path> files = Files.walk(output.resolve("assets"))) {
+            for (Path file : files.filter(path -> path.toString().contains("/models/") && path.toString().endsWith(".json")).toList()) {
+                JsonObject model = json(output.relativize(file).toString());
+                if (model.has("parent")) {
+                    requireShipped("models", model.get("parent").getAsString() + ".json", missing);
+                }
+                if (model.has("textures")) {
+                    model.getAsJsonObject("textures").entrySet().forEach(texture -> requireShipped("textures", texture.getValue().getAsString() + ".png", missing));
+                }
+            }
+        }
+        EntityRendererProvider.Context context = new EntityRendererProvider.Context();
+        requireShipped("", new RedHuskRenderer(context).m_5478_(null).toString(), missing);
+        requireShipped("", new CarpetingSheepRenderer(context).m_5478_(null).toString(), missing);
+        assertEquals(List.of(), missing);
+    }
+
+    /** A humbleadditions: name must be a generated file or one of the mod's own resources. */
+    private static void requireShipped(String folder, String name, List<String> missing) {
+        if (name.startsWith("humbleadditions:")) {
+            String file = "assets/humbleadditions/" + (folder.isEmpty() ? "" : folder + "/") + name.substring("humbleadditions:".length());
+            if (!Files.exists(output.resolve(file)) && DataGenerationTest.class.getClassLoader().getResource(file) == null) {
+                missing.add(file);
+            }
+        }
     }
 }
