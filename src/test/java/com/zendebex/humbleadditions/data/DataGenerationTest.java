@@ -113,10 +113,10 @@ class DataGenerationTest {
             for (Path file : files.filter(path -> path.toString().contains("/models/") && path.toString().endsWith(".json")).toList()) {
                 JsonObject model = json(output.relativize(file).toString());
                 if (model.has("parent")) {
-                    requireShipped("models", model.get("parent").getAsString() + ".json", missing);
+                    requireShipped("models/", model.get("parent").getAsString() + ".json", missing);
                 }
                 if (model.has("textures")) {
-                    model.getAsJsonObject("textures").entrySet().forEach(texture -> requireShipped("textures", texture.getValue().getAsString() + ".png", missing));
+                    model.getAsJsonObject("textures").entrySet().forEach(texture -> requireShipped("textures/", texture.getValue().getAsString() + ".png", missing));
                 }
             }
         }
@@ -129,7 +129,7 @@ class DataGenerationTest {
     /** A humbleadditions: name must be a generated file or one of the mod's own resources. */
     private static void requireShipped(String folder, String name, List<String> missing) {
         if (name.startsWith("humbleadditions:")) {
-            String file = "assets/humbleadditions/" + (folder.isEmpty() ? "" : folder + "/") + name.substring("humbleadditions:".length());
+            String file = "assets/humbleadditions/" + folder + name.substring("humbleadditions:".length());
             if (!Files.exists(output.resolve(file)) && DataGenerationTest.class.getClassLoader().getResource(file) == null) {
                 missing.add(file);
             }
