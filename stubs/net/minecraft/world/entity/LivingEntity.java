@@ -88,13 +88,9 @@ public abstract class LivingEntity extends Entity {
     public void m_21190_(InteractionHand hand) {
     }
 
-    /** The hand the entity last used an item from. */
+    /** The hand of the item the entity uses, or last began to use; the main hand before any. */
     public InteractionHand m_7655_() {
         return usedHand;
-    }
-
-    protected void setUsedHand(InteractionHand hand) {
-        usedHand = hand;
     }
 
     /** Starts using the item in the hand; it finishes after the item's use duration in ticks. */

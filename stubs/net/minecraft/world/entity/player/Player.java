@@ -89,7 +89,6 @@ public class Player extends LivingEntity {
      * RightClickBlock event first, then the block, then the item.
      */
     public InteractionResult useItemOn(InteractionHand hand, BlockHitResult hit) {
-        setUsedHand(hand);
         ItemStack stack = getItemInHand(hand);
         BlockPos pos = hit.m_82425_();
         if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(this, hand, pos, hit))) {
@@ -105,13 +104,12 @@ public class Player extends LivingEntity {
 
     /** Uses the item in the hand on a living entity. */
     public InteractionResult useItemOnEntity(InteractionHand hand, LivingEntity target) {
-        setUsedHand(hand);
         ItemStack stack = getItemInHand(hand);
         return stack.m_41720_().m_6880_(stack, this, target, hand);
     }
 
     /** Throws the stack out as a dropped item entity. */
-    public ItemEntity drop(ItemStack stack) {
+    public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {
         ItemEntity item = new ItemEntity(f_19853_, m_20185_(), m_20186_() + getEyeHeight() - 0.3D, m_20189_(), stack);
         item.f_146808_ = true;
         f_19853_.m_7967_(item);

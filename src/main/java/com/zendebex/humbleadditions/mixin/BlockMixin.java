@@ -11,11 +11,11 @@ import org.spongepowered.asm.mixin.Overwrite;
 public class BlockMixin {
     /**
      * Overwrite replaces the whole target body. The local is null, so the instanceof test fails
-     * and 0.0F is returned.
+     * and 0.6F, a block's default friction, is returned.
      */
     @Overwrite
     public float m_49958_() {
         final Entity entity = null;
-        return (entity instanceof Player) ? 1.0204082F : 0.0F;
+        return (entity instanceof Player) ? 1.0204082F : 0.6F;
     }
 }

@@ -238,10 +238,11 @@ public class EventManager {
                     if (!player.m_7500_()) {
                         itemstack.m_41774_(1);
                     }
-                    // The write goes to the block behind the head, opposite to direction, turning
-                    // it into Blocks.f_50032_ facing the same way. The head's own block is left as
-                    // it is.
-                    level.m_7731_(blockpos.m_142300_(direction.m_122424_()), Blocks.f_50032_.m_49966_().m_61124_(PistonBaseBlock.f_52588_, direction), 11);
+                    // The block behind the head, opposite to direction, becomes an extended
+                    // Blocks.f_50032_ facing the same way, and the head becomes STICKY, so the two
+                    // still fit each other.
+                    level.m_7731_(blockpos.m_142300_(direction.m_122424_()), Blocks.f_50032_.m_49966_().m_61124_(PistonBaseBlock.f_52588_, direction).m_61124_(PistonBaseBlock.f_60153_, true), 11);
+                    level.m_7731_(blockpos, newState.m_61124_(PistonBaseBlock.f_52588_, direction), 11);
                     level.m_5898_(player, 3005, blockpos, 0);
                     level.m_5594_(player, blockpos, SoundEvents.f_12393_, SoundSource.BLOCKS, 0.8F, 1.0F);
                 }
@@ -272,6 +273,11 @@ public class EventManager {
                     itemstack.m_41622_(1, player, (user) -> user.m_21190_(event.getHand()));
                 }
                 level.m_7731_(blockpos, newState, 11);
+                // An extended base's head turns back into a plain head, to fit the plain base.
+                if (newState.m_61143_(PistonBaseBlock.f_60153_)) {
+                    Direction direction = newState.m_61143_(PistonBaseBlock.f_52588_);
+                    level.m_7731_(blockpos.m_142300_(direction), Blocks.f_50040_.m_49966_().m_61124_(PistonBaseBlock.f_52588_, direction), 11);
+                }
                 level.m_5898_(player, 3004, blockpos, 0);
                 level.m_5594_(player, blockpos, SoundEvents.f_12393_, SoundSource.BLOCKS, 0.6F, 1.0F);
                 return InteractionResult.m_19078_(level.f_46443_);
@@ -370,22 +376,22 @@ public class EventManager {
                 ItemEntity itemEntity = (ItemEntity)event.getEntity();
                 ItemStack itemStack = itemEntity.m_32055_();
                 // All three saturated items behave the same way. One item comes off the dropped
-                // stack, and a PUMICE entity built by itemEntity.m_19998_ is added to the world.
+                // stack, and itemEntity.m_19998_ builds a PUMICE entity and adds it to the world.
                 // Only one item per join is converted, so a stack of several keeps the rest
                 // saturated, and a stack of one is left empty. The added entity holds PUMICE,
                 // which matches none of these branches, so its own join event does not repeat the
                 // conversion.
                 if(itemStack.m_41720_().equals(ItemRegistry.SATURATED_PUMICE.get())) {
                     itemStack.m_41774_(1);
-                    levelWriter.m_7967_(itemEntity.m_19998_(ItemRegistry.PUMICE.get()));
+                    itemEntity.m_19998_(ItemRegistry.PUMICE.get());
                 }
                 else if(itemStack.m_41720_().equals(ItemRegistry.PARTIALLY_SATURATED_PUMICE.get())) {
                     itemStack.m_41774_(1);
-                    levelWriter.m_7967_(itemEntity.m_19998_(ItemRegistry.PUMICE.get()));
+                    itemEntity.m_19998_(ItemRegistry.PUMICE.get());
                 }
                 else if(itemStack.m_41720_().equals(ItemRegistry.FAINTLY_SATURATED_PUMICE.get())) {
                     itemStack.m_41774_(1);
-                    levelWriter.m_7967_(itemEntity.m_19998_(ItemRegistry.PUMICE.get()));
+                    itemEntity.m_19998_(ItemRegistry.PUMICE.get());
                 }
             }
         }
@@ -464,12 +470,12 @@ public class EventManager {
 
         if (item == Items.f_42516_) {
             event.setBurnTime(6);
-        } else if (item == ItemTags.f_13162_ ||
-                item == TagRegistry.Items.BOOK ||
+        } else if (ItemTags.f_13162_.m_8110_(item) ||
+                TagRegistry.Items.BOOK.m_8110_(item) ||
                 item == Items.f_42517_ || item == Items.f_42614_ ||
                 item == Items.f_42615_ || item == Items.f_42690_) {
             event.setBurnTime(18);
-        } else if (item == ItemTags.f_144319_
+        } else if (ItemTags.f_144319_.m_8110_(item)
                 || item == Items.f_42401_
                 | item == Items.f_151065_
                 || item == Items.f_151066_
@@ -494,7 +500,7 @@ public class EventManager {
             event.setBurnTime(50);
         } else if (item == Items.f_42340_) {
             event.setBurnTime(55);
-        } else if (item == ItemTags.f_13175_
+        } else if (ItemTags.f_13175_.m_8110_(item)
                 || item == Items.f_41914_
                 || item == Items.f_41915_
                 || item == Items.f_41916_
@@ -530,7 +536,7 @@ public class EventManager {
             event.setBurnTime(200);
         } else if (item == Items.f_41963_) {
             event.setBurnTime(234);
-        } else if (item == TagRegistry.Items.FLAMMABLE_WOOD
+        } else if (TagRegistry.Items.FLAMMABLE_WOOD.m_8110_(item)
                 || item == Items.f_41888_
                 || item == Items.f_41880_
                 || item == Items.f_41889_
@@ -606,7 +612,7 @@ public class EventManager {
                 || item == Items.f_42061_
         ) {
             event.setBurnTime(600);
-        } else if (item == ItemTags.f_13191_
+        } else if (ItemTags.f_13191_.m_8110_(item)
                 || item == Items.f_42726_
                 || item == Items.f_42728_
                 || item == Items.f_42671_
@@ -626,7 +632,7 @@ public class EventManager {
                 || item == Items.f_42664_
         ) {
             event.setBurnTime(700);
-        } else if (item == ItemTags.f_13181_
+        } else if (ItemTags.f_13181_.m_8110_(item)
                 || item == Items.f_42423_
                 || item == Items.f_42422_
                 || item == Items.f_42775_
@@ -655,7 +661,7 @@ public class EventManager {
         } else if (item == Items.f_42771_) {
             event.setBurnTime(812);
         } else if (
-                item == TagRegistry.Items.BED
+                TagRegistry.Items.BED.m_8110_(item)
                         || item == Items.f_42571_
                         || item == Items.f_42514_
                         || item == Items.f_42568_
@@ -714,7 +720,7 @@ public class EventManager {
             event.setBurnTime(5000);
         } else if (item == ItemRegistry.PARTIALLY_SATURATED_PUMICE.get()) {
             event.setBurnTime(10000);
-        } else if (item == TagRegistry.Items.STORAGE_BLOCKS_CHARCOAL || item == ItemRegistry.CHARCOAL_BLOCK.get()) {
+        } else if (TagRegistry.Items.STORAGE_BLOCKS_CHARCOAL.m_8110_(item) || item == ItemRegistry.CHARCOAL_BLOCK.get()) {
             // 16000 ticks is 80 items at 200 ticks per item.
             event.setBurnTime(16000);
         } else if (item == ItemRegistry.SATURATED_PUMICE.get()) {
@@ -727,8 +733,9 @@ public class EventManager {
 
     /**
      * RightClickBlock fires on both logical sides, so the stack change here happens on each. The
-     * summon itself always goes to the server instance from LogicalSidedProvider. The egg is used
-     * up whichever hand holds it, but a mob is summoned only when the hand is MAIN_HAND.
+     * summon runs on the server side alone, through the server instance from LogicalSidedProvider.
+     * The egg is used up whichever hand holds it, but a mob is summoned only when the event's hand
+     * is MAIN_HAND.
      */
     @SubscribeEvent
     public static void onSpawnEggRightClick(PlayerInteractEvent.RightClickBlock event) {
@@ -748,7 +755,7 @@ public class EventManager {
             if (!player.m_7500_()) {
                 itemstack.m_41774_(1);
             }
-            if (player.m_7655_() == InteractionHand.MAIN_HAND) {
+            if (!level.f_46443_ && event.getHand() == InteractionHand.MAIN_HAND) {
                 MinecraftServer minecraftserver = LogicalSidedProvider.INSTANCE.get(LogicalSide.SERVER);
                 if (level.m_46469_().m_46207_(GameRules.f_46144_)) {
                     minecraftserver.m_129892_().m_82117_(minecraftserver.m_129893_(), "summon minecraft:fox " + blockpos.m_123341_() + " " + (blockpos.m_123342_() + 1) + " " + blockpos.m_123343_() + " {Type:snow}");
@@ -763,7 +770,7 @@ public class EventManager {
             if (!player.m_7500_()) {
                 itemstack.m_41774_(1);
             }
-            if (player.m_7655_() == InteractionHand.MAIN_HAND) {
+            if (!level.f_46443_ && event.getHand() == InteractionHand.MAIN_HAND) {
                 MinecraftServer minecraftserver = LogicalSidedProvider.INSTANCE.get(LogicalSide.SERVER);
                 if (level.m_46469_().m_46207_(GameRules.f_46144_)) {
                     minecraftserver.m_129892_().m_82117_(minecraftserver.m_129893_(), "summon minecraft:mooshroom " + blockpos.m_123341_() + " " + (blockpos.m_123342_() + 1) + " " + blockpos.m_123343_() + " {Type:brown}");
@@ -778,7 +785,7 @@ public class EventManager {
             if (!player.m_7500_()) {
                 itemstack.m_41774_(1);
             }
-            if (player.m_7655_() == InteractionHand.MAIN_HAND) {
+            if (!level.f_46443_ && event.getHand() == InteractionHand.MAIN_HAND) {
                 MinecraftServer minecraftserver = LogicalSidedProvider.INSTANCE.get(LogicalSide.SERVER);
                 if (level.m_46469_().m_46207_(GameRules.f_46144_)) {
                     minecraftserver.m_129892_().m_82117_(minecraftserver.m_129893_(), "summon panda " + blockpos.m_123341_() + " " + (blockpos.m_123342_() + 1) + " " + blockpos.m_123343_() + " {MainGene:playful}");
@@ -793,7 +800,7 @@ public class EventManager {
             if (!player.m_7500_()) {
                 itemstack.m_41774_(1);
             }
-            if (player.m_7655_() == InteractionHand.MAIN_HAND) {
+            if (!level.f_46443_ && event.getHand() == InteractionHand.MAIN_HAND) {
                 MinecraftServer minecraftserver = LogicalSidedProvider.INSTANCE.get(LogicalSide.SERVER);
                 if (level.m_46469_().m_46207_(GameRules.f_46144_)) {
                     minecraftserver.m_129892_().m_82117_(minecraftserver.m_129893_(), "summon panda " + blockpos.m_123341_() + " " + (blockpos.m_123342_() + 1) + " " + blockpos.m_123343_() + " {MainGene:worried}");
@@ -808,7 +815,7 @@ public class EventManager {
             if (!player.m_7500_()) {
                 itemstack.m_41774_(1);
             }
-            if (player.m_7655_() == InteractionHand.MAIN_HAND) {
+            if (!level.f_46443_ && event.getHand() == InteractionHand.MAIN_HAND) {
                 MinecraftServer minecraftserver = LogicalSidedProvider.INSTANCE.get(LogicalSide.SERVER);
                 if (level.m_46469_().m_46207_(GameRules.f_46144_)) {
                     minecraftserver.m_129892_().m_82117_(minecraftserver.m_129893_(), "summon panda " + blockpos.m_123341_() + " " + (blockpos.m_123342_() + 1) + " " + blockpos.m_123343_() + " {MainGene:aggressive}");
@@ -823,7 +830,7 @@ public class EventManager {
             if (!player.m_7500_()) {
                 itemstack.m_41774_(1);
             }
-            if (player.m_7655_() == InteractionHand.MAIN_HAND) {
+            if (!level.f_46443_ && event.getHand() == InteractionHand.MAIN_HAND) {
                 MinecraftServer minecraftserver = LogicalSidedProvider.INSTANCE.get(LogicalSide.SERVER);
                 if (level.m_46469_().m_46207_(GameRules.f_46144_)) {
                     minecraftserver.m_129892_().m_82117_(minecraftserver.m_129893_(), "summon panda " + blockpos.m_123341_() + " " + (blockpos.m_123342_() + 1) + " " + blockpos.m_123343_() + " {MainGene:weak}");
@@ -838,7 +845,7 @@ public class EventManager {
             if (!player.m_7500_()) {
                 itemstack.m_41774_(1);
             }
-            if (player.m_7655_() == InteractionHand.MAIN_HAND) {
+            if (!level.f_46443_ && event.getHand() == InteractionHand.MAIN_HAND) {
                 MinecraftServer minecraftserver = LogicalSidedProvider.INSTANCE.get(LogicalSide.SERVER);
                 if (level.m_46469_().m_46207_(GameRules.f_46144_)) {
                     minecraftserver.m_129892_().m_82117_(minecraftserver.m_129893_(), "summon panda " + blockpos.m_123341_() + " " + (blockpos.m_123342_() + 1) + " " + blockpos.m_123343_() + " {MainGene:brown,HiddenGene:brown}");
@@ -853,7 +860,7 @@ public class EventManager {
             if (!player.m_7500_()) {
                 itemstack.m_41774_(1);
             }
-            if (player.m_7655_() == InteractionHand.MAIN_HAND) {
+            if (!level.f_46443_ && event.getHand() == InteractionHand.MAIN_HAND) {
                 MinecraftServer minecraftserver = LogicalSidedProvider.INSTANCE.get(LogicalSide.SERVER);
                 if (level.m_46469_().m_46207_(GameRules.f_46144_)) {
                     minecraftserver.m_129892_().m_82117_(minecraftserver.m_129893_(), "summon panda " + blockpos.m_123341_() + " " + (blockpos.m_123342_() + 1) + " " + blockpos.m_123343_() + " {MainGene:lazy}");
@@ -868,7 +875,7 @@ public class EventManager {
             if (!player.m_7500_()) {
                 itemstack.m_41774_(1);
             }
-            if (player.m_7655_() == InteractionHand.MAIN_HAND) {
+            if (!level.f_46443_ && event.getHand() == InteractionHand.MAIN_HAND) {
                 MinecraftServer minecraftserver = LogicalSidedProvider.INSTANCE.get(LogicalSide.SERVER);
                 if (level.m_46469_().m_46207_(GameRules.f_46144_)) {
                     minecraftserver.m_129892_().m_82117_(minecraftserver.m_129893_(), "summon rabbit " + blockpos.m_123341_() + " " + (blockpos.m_123342_() + 1) + " " + blockpos.m_123343_() + " {RabbitType:0}");
@@ -883,7 +890,7 @@ public class EventManager {
             if (!player.m_7500_()) {
                 itemstack.m_41774_(1);
             }
-            if (player.m_7655_() == InteractionHand.MAIN_HAND) {
+            if (!level.f_46443_ && event.getHand() == InteractionHand.MAIN_HAND) {
                 MinecraftServer minecraftserver = LogicalSidedProvider.INSTANCE.get(LogicalSide.SERVER);
                 if (level.m_46469_().m_46207_(GameRules.f_46144_)) {
                     minecraftserver.m_129892_().m_82117_(minecraftserver.m_129893_(), "summon rabbit " + blockpos.m_123341_() + " " + (blockpos.m_123342_() + 1) + " " + blockpos.m_123343_() + " {RabbitType:1}");
@@ -898,7 +905,7 @@ public class EventManager {
             if (!player.m_7500_()) {
                 itemstack.m_41774_(1);
             }
-            if (player.m_7655_() == InteractionHand.MAIN_HAND) {
+            if (!level.f_46443_ && event.getHand() == InteractionHand.MAIN_HAND) {
                 MinecraftServer minecraftserver = LogicalSidedProvider.INSTANCE.get(LogicalSide.SERVER);
                 if (level.m_46469_().m_46207_(GameRules.f_46144_)) {
                     minecraftserver.m_129892_().m_82117_(minecraftserver.m_129893_(), "summon rabbit " + blockpos.m_123341_() + " " + (blockpos.m_123342_() + 1) + " " + blockpos.m_123343_() + " {RabbitType:2}");
@@ -913,7 +920,7 @@ public class EventManager {
             if (!player.m_7500_()) {
                 itemstack.m_41774_(1);
             }
-            if (player.m_7655_() == InteractionHand.MAIN_HAND) {
+            if (!level.f_46443_ && event.getHand() == InteractionHand.MAIN_HAND) {
                 MinecraftServer minecraftserver = LogicalSidedProvider.INSTANCE.get(LogicalSide.SERVER);
                 if (level.m_46469_().m_46207_(GameRules.f_46144_)) {
                     minecraftserver.m_129892_().m_82117_(minecraftserver.m_129893_(), "summon rabbit " + blockpos.m_123341_() + " " + (blockpos.m_123342_() + 1) + " " + blockpos.m_123343_() + " {RabbitType:3}");
@@ -928,7 +935,7 @@ public class EventManager {
             if (!player.m_7500_()) {
                 itemstack.m_41774_(1);
             }
-            if (player.m_7655_() == InteractionHand.MAIN_HAND) {
+            if (!level.f_46443_ && event.getHand() == InteractionHand.MAIN_HAND) {
                 MinecraftServer minecraftserver = LogicalSidedProvider.INSTANCE.get(LogicalSide.SERVER);
                 if (level.m_46469_().m_46207_(GameRules.f_46144_)) {
                     minecraftserver.m_129892_().m_82117_(minecraftserver.m_129893_(), "summon rabbit " + blockpos.m_123341_() + " " + (blockpos.m_123342_() + 1) + " " + blockpos.m_123343_() + " {RabbitType:4}");
@@ -943,7 +950,7 @@ public class EventManager {
             if (!player.m_7500_()) {
                 itemstack.m_41774_(1);
             }
-            if (player.m_7655_() == InteractionHand.MAIN_HAND) {
+            if (!level.f_46443_ && event.getHand() == InteractionHand.MAIN_HAND) {
                 MinecraftServer minecraftserver = LogicalSidedProvider.INSTANCE.get(LogicalSide.SERVER);
                 if (level.m_46469_().m_46207_(GameRules.f_46144_)) {
                     minecraftserver.m_129892_().m_82117_(minecraftserver.m_129893_(), "summon rabbit " + blockpos.m_123341_() + " " + (blockpos.m_123342_() + 1) + " " + blockpos.m_123343_() + " {RabbitType:5}");
@@ -961,7 +968,7 @@ public class EventManager {
             if (!player.m_7500_()) {
                 itemstack.m_41774_(1);
             }
-            if (player.m_7655_() == InteractionHand.MAIN_HAND) {
+            if (!level.f_46443_ && event.getHand() == InteractionHand.MAIN_HAND) {
                 MinecraftServer minecraftserver = LogicalSidedProvider.INSTANCE.get(LogicalSide.SERVER);
                 if (level.m_46469_().m_46207_(GameRules.f_46144_)) {
                     minecraftserver.m_129892_().m_82117_(minecraftserver.m_129893_(), "summon rabbit " + blockpos.m_123341_() + " " + (blockpos.m_123342_() + 1) + " " + blockpos.m_123343_() + " " + toastName);
@@ -976,7 +983,7 @@ public class EventManager {
             if (!player.m_7500_()) {
                 itemstack.m_41774_(1);
             }
-            if (player.m_7655_() == InteractionHand.MAIN_HAND) {
+            if (!level.f_46443_ && event.getHand() == InteractionHand.MAIN_HAND) {
                 MinecraftServer minecraftserver = LogicalSidedProvider.INSTANCE.get(LogicalSide.SERVER);
                 if (level.m_46469_().m_46207_(GameRules.f_46144_)) {
                     minecraftserver.m_129892_().m_82117_(minecraftserver.m_129893_(), "summon rabbit " + blockpos.m_123341_() + " " + (blockpos.m_123342_() + 1) + " " + blockpos.m_123343_() + " {RabbitType:99}");

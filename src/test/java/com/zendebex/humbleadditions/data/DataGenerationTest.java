@@ -97,6 +97,8 @@ class DataGenerationTest {
         JsonObject planks = json("data/humbleadditions/tags/items/crafting_table_planks.json");
         assertEquals(List.of("#minecraft:planks"), strings(planks.getAsJsonArray("values")));
         assertTrue(strings(planks.getAsJsonArray("remove")).containsAll(List.of("minecraft:spruce_planks", "azalea:azalea_planks")));
+        assertEquals(List.of("woods_plus_reforged:smooth_dark_oak_planks"),
+                strings(json("data/humbleadditions/tags/items/smooth_dark_oak.json").getAsJsonArray("values")));
 
         assertEquals("humbleadditions:azalea", json("data/humbleadditions/recipes/azalea_crafting_table.json")
                 .getAsJsonObject("key").getAsJsonObject("#").get("tag").getAsString());

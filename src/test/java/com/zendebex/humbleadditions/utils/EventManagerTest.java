@@ -15,6 +15,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.advancements.CriteriaTriggers;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
@@ -26,6 +27,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.animal.horse.Horse;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -92,14 +94,19 @@ class EventManagerTest {
         level.m_7731_(POS, Blocks.f_50040_.m_49966_().m_61124_(PistonBaseBlock.f_52588_, Direction.UP), 2);
         level.m_7731_(POS.m_142300_(Direction.DOWN), piston(Blocks.f_50039_, Direction.UP, true), 2);
         use(balls, InteractionHand.MAIN_HAND);
-        assertEquals(Blocks.f_50032_, level.m_8055_(POS.m_142300_(Direction.DOWN)).m_60734_(), "the base behind the head");
+        assertEquals(piston(Blocks.f_50032_, Direction.UP, true), level.m_8055_(POS.m_142300_(Direction.DOWN)), "the base behind the head");
+        assertEquals(head, level.m_8055_(POS), "the head fits its sticky base");
         assertEquals(0, balls.getCount());
 
-        level.m_7731_(POS, piston(Blocks.f_50032_, Direction.WEST, false), 2);
+        level.m_7731_(POS, piston(Blocks.f_50032_, Direction.UP, true), 2);
         ItemStack axe = new ItemStack(new AxeItem(new Item.Properties().m_41503_(50)));
         use(axe, InteractionHand.MAIN_HAND);
+        assertEquals(PistonType.DEFAULT, level.m_8055_(POS.m_142300_(Direction.UP)).m_61143_(PistonHeadBlock.f_60235_), "the head fits its plain base");
+
+        level.m_7731_(POS, piston(Blocks.f_50032_, Direction.WEST, false), 2);
+        use(axe, InteractionHand.MAIN_HAND);
         assertEquals(piston(Blocks.f_50039_, Direction.WEST, false), level.m_8055_(POS));
-        assertEquals(1, axe.getDamageValue());
+        assertEquals(2, axe.getDamageValue());
     }
 
     @Test
@@ -120,7 +127,7 @@ class EventManagerTest {
     @Test
     void aDroppedSaturatedStackGivesOffDryPumice() {
         ItemStack stack = new ItemStack(ItemRegistry.PARTIALLY_SATURATED_PUMICE.get(), 3);
-        player.drop(stack);
+        player.m_36176_(stack, false);
         assertEquals(2, stack.getCount());
         List<ItemEntity> items = level.getEntities().stream().map(ItemEntity.class::cast).toList();
         assertEquals(2, items.size());
@@ -149,6 +156,11 @@ class EventManagerTest {
         use(egg, InteractionHand.OFF_HAND);
         assertEquals(1, server.m_129892_().getPerformed().size());
         assertEquals(0, egg.getCount());
+
+        Player client = new Player(new ClientLevel());
+        client.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(ItemRegistry.SNOW_FOX_SPAWN_EGG.get()));
+        client.useItemOn(InteractionHand.MAIN_HAND, new BlockHitResult(POS, Direction.UP));
+        assertEquals(1, server.m_129892_().getPerformed().size(), "the client side summons nothing");
     }
 
     @Test

@@ -158,7 +158,8 @@ public class SaturatedPumiceBlock extends Block {
                 level.m_7731_(blockpos, Blocks.f_49990_.m_49966_(), 2);
                 level.m_46796_(1501, blockPos, 0);
             } else if (level.m_8055_(blockpos).m_60713_(Blocks.f_49990_)) {
-                level.m_7731_(blockPos, BlockRegistry.PARTIALLY_SATURATED_PUMICE.get().m_49966_(), 3);
+                level.m_7731_(blockPos, BlockRegistry.PARTIALLY_SATURATED_PUMICE.get().m_49966_(), 2);
+                level.m_7731_(blockpos, Blocks.f_50016_.m_49966_(), 3);
                 level.m_46796_(1501, blockPos, 0);
             } else if (level.m_8055_(blockpos).m_60713_(Blocks.f_50127_)) {
                 level.m_7731_(blockPos, BlockRegistry.PARTIALLY_SATURATED_PUMICE.get().m_49966_(), 2);

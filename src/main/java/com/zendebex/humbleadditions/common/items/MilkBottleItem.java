@@ -48,8 +48,12 @@ public class MilkBottleItem extends MilkBucketItem {
         if (entityLiving instanceof Player && !((Player) entityLiving).m_150110_().f_35937_) {
             Player player = (Player) entityLiving;
             stack.m_41774_(1);
-            // The empty bottle goes to the inventory; the stack returned is the shrunk one.
-            player.m_150109_().m_36054_(new ItemStack(Items.f_42590_));
+            // The empty bottle goes to the inventory, or is dropped when it does not fit; the
+            // stack returned is the shrunk one.
+            ItemStack bottle = new ItemStack(Items.f_42590_);
+            if (!player.m_150109_().m_36054_(bottle)) {
+                player.m_36176_(bottle, false);
+            }
             if (!level.f_46443_) {}
         }
         return stack;
