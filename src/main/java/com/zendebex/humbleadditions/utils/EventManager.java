@@ -446,7 +446,7 @@ public class EventManager {
                 .filter(block -> block != BlockRegistry.CRIMSON_CRAFTING_TABLE.get()
                         && block != BlockRegistry.WARPED_CRAFTING_TABLE.get()
                         && block != BlockRegistry.FROZEN_CRAFTING_TABLE.get()
-                        && block != BlockRegistry.SMOOTH_CIRMSON_CRAFTING_TABLE.get()
+                        && block != BlockRegistry.SMOOTH_CRIMSON_CRAFTING_TABLE.get()
                         && block != BlockRegistry.SMOOTH_WARPED_CRAFTING_TABLE.get()
                 )
                 .forEach((block) -> {

@@ -94,7 +94,7 @@ public class CarpetingSheepEntity extends Sheep implements IForgeEntity, IEntity
         this.f_19804_.m_135372_(DATA_WOOL_ID, (byte) 0);
     }
 
-    public static boolean checkCarpetingSheeepSpawnRules(EntityType<? extends CarpetingSheepEntity> entityType, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, Random random) {
+    public static boolean checkCarpetingSheepSpawnRules(EntityType<? extends CarpetingSheepEntity> entityType, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, Random random) {
         // Spawners skip the second check; every other spawn type also has to pass the level test
         // at the spawn position.
         return m_27577_(entityType, level, spawnType, pos, random) && (spawnType == MobSpawnType.SPAWNER || level.m_45527_(pos));

@@ -2230,7 +2230,7 @@ public class BlockRegistry {
      * Null unless blue_skies registers this name.
      */
     @ObjectHolder("blue_skies:starlit_planks")
-    public static final Block STARILIT_PLANKS = null;
+    public static final Block STARLIT_PLANKS = null;
 
     /**
      * Same properties as every other blue_skies table; only the registry name differs.
@@ -2453,7 +2453,7 @@ public class BlockRegistry {
      * Null unless woods_plus_reforged registers this name.
      */
     @ObjectHolder("woods_plus_reforged:smooth_crimson_planks")
-    public static final Block SMOOTH_CIRMSON_PLANKS = null;
+    public static final Block SMOOTH_CRIMSON_PLANKS = null;
 
     /**
      * Null unless woods_plus_reforged registers this name.
@@ -2496,7 +2496,7 @@ public class BlockRegistry {
      */
     public static final RegistryObject<Block> SMOOTH_BIRCH_CRAFTING_TABLE = BLOCKS.register("smooth_birch_crafting_table",
             () -> new WoodsPlusReforgedCraftingTableBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(2.5F, 3.0F).m_60918_(SoundType.f_56736_)));
-    public static final RegistryObject<Block> SMOOTH_CIRMSON_CRAFTING_TABLE = BLOCKS.register("smooth_crimson_crafting_table",
+    public static final RegistryObject<Block> SMOOTH_CRIMSON_CRAFTING_TABLE = BLOCKS.register("smooth_crimson_crafting_table",
             () -> new WoodsPlusReforgedCraftingTableBlock(BlockBehaviour.Properties.m_60939_(Material.f_76321_).m_60913_(2.5F, 3.0F).m_60918_(SoundType.f_56736_)));
     /**
      * Same properties as the other smooth tables that use the common material; only the registry

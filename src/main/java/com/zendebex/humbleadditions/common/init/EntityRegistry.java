@@ -44,6 +44,6 @@ public class EntityRegistry {
     @SubscribeEvent
     public static void registerSpawnRules(final FMLCommonSetupEvent event) {
         event.enqueueWork(() -> SpawnPlacements.m_21754_(CARPETING_SHEEP.get(), SpawnPlacements.Type.ON_GROUND,
-                Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, CarpetingSheepEntity::checkCarpetingSheeepSpawnRules));
+                Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, CarpetingSheepEntity::checkCarpetingSheepSpawnRules));
     }
 }

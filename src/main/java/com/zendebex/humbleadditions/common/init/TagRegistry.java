@@ -288,7 +288,7 @@ public class TagRegistry {
         public static final Tag.Named<Block> FROSTBRIGHT_PLANKS = BlockTags.m_13116_(new ResourceLocation("humbleadditions", "frostbright").toString());
         public static final Tag.Named<Block> LUNAR_PLANKS = BlockTags.m_13116_(new ResourceLocation("humbleadditions", "lunar").toString());
         public static final Tag.Named<Block> MAPLE1_PLANKS = BlockTags.m_13116_(new ResourceLocation("humbleadditions", "maple1").toString());
-        public static final Tag.Named<Block> STARILIT_PLANKS = BlockTags.m_13116_(new ResourceLocation("humbleadditions", "starlit").toString());
+        public static final Tag.Named<Block> STARLIT_PLANKS = BlockTags.m_13116_(new ResourceLocation("humbleadditions", "starlit").toString());
 
         public static final Tag.Named<Block> FROSTROOT_PLANKS = BlockTags.m_13116_(new ResourceLocation("humbleadditions", "frostroot").toString());
 
@@ -314,7 +314,7 @@ public class TagRegistry {
 
         public static final Tag.Named<Block> SMOOTH_ACACIA_PLANKS = BlockTags.m_13116_(new ResourceLocation("humbleadditions", "smooth_acacia").toString());
         public static final Tag.Named<Block> SMOOTH_BIRCH_PLANKS = BlockTags.m_13116_(new ResourceLocation("humbleadditions", "smooth_birch").toString());
-        public static final Tag.Named<Block> SMOOTH_CIRMSON_PLANKS = BlockTags.m_13116_(new ResourceLocation("humbleadditions", "smooth_crimson").toString());
+        public static final Tag.Named<Block> SMOOTH_CRIMSON_PLANKS = BlockTags.m_13116_(new ResourceLocation("humbleadditions", "smooth_crimson").toString());
         public static final Tag.Named<Block> SMOOTH_DARK_OAK_PLANKS = BlockTags.m_13116_(new ResourceLocation("humbleadditions", "smooth_dark_oak").toString());
         public static final Tag.Named<Block> SMOOTH_JUNGLE_PLANKS = BlockTags.m_13116_(new ResourceLocation("humbleadditions", "smooth_jungle").toString());
         public static final Tag.Named<Block> SMOOTH_OAK_PLANKS = BlockTags.m_13116_(new ResourceLocation("humbleadditions", "smooth_oak").toString());
@@ -582,7 +582,7 @@ public class TagRegistry {
         public static final Tag.Named<Item> FROSTBRIGHT_PLANKS = ItemTags.m_13194_(new ResourceLocation("humbleadditions", "frostbright").toString());
         public static final Tag.Named<Item> LUNAR_PLANKS = ItemTags.m_13194_(new ResourceLocation("humbleadditions", "lunar").toString());
         public static final Tag.Named<Item> MAPLE1_PLANKS = ItemTags.m_13194_(new ResourceLocation("humbleadditions", "maple1").toString());
-        public static final Tag.Named<Item> STARILIT_PLANKS = ItemTags.m_13194_(new ResourceLocation("humbleadditions", "starlit").toString());
+        public static final Tag.Named<Item> STARLIT_PLANKS = ItemTags.m_13194_(new ResourceLocation("humbleadditions", "starlit").toString());
 
         public static final Tag.Named<Item> FROSTROOT_PLANKS = ItemTags.m_13194_(new ResourceLocation("humbleadditions", "frostroot").toString());
 
@@ -608,7 +608,7 @@ public class TagRegistry {
 
         public static final Tag.Named<Item> SMOOTH_ACACIA_PLANKS = ItemTags.m_13194_(new ResourceLocation("humbleadditions", "smooth_acacia").toString());
         public static final Tag.Named<Item> SMOOTH_BIRCH_PLANKS = ItemTags.m_13194_(new ResourceLocation("humbleadditions", "smooth_birch").toString());
-        public static final Tag.Named<Item> SMOOTH_CIRMSON_PLANKS = ItemTags.m_13194_(new ResourceLocation("humbleadditions", "smooth_crimson").toString());
+        public static final Tag.Named<Item> SMOOTH_CRIMSON_PLANKS = ItemTags.m_13194_(new ResourceLocation("humbleadditions", "smooth_crimson").toString());
         public static final Tag.Named<Item> SMOOTH_DARK_OAK_PLANKS = ItemTags.m_13194_(new ResourceLocation("humbleadditions", "smooth_dark_oak").toString());
         public static final Tag.Named<Item> SMOOTH_JUNGLE_PLANKS = ItemTags.m_13194_(new ResourceLocation("humbleadditions", "smooth_jungle").toString());
         public static final Tag.Named<Item> SMOOTH_OAK_PLANKS = ItemTags.m_13194_(new ResourceLocation("humbleadditions", "smooth_oak").toString());

@@ -672,7 +672,7 @@ public class ModItemTagsProvider extends ItemTagsProvider {
         m_126533_(TagRegistry.Blocks.FROSTBRIGHT_PLANKS, TagRegistry.Items.FROSTBRIGHT_PLANKS);
         m_126533_(TagRegistry.Blocks.LUNAR_PLANKS, TagRegistry.Items.LUNAR_PLANKS);
         m_126533_(TagRegistry.Blocks.MAPLE1_PLANKS, TagRegistry.Items.MAPLE1_PLANKS);
-        m_126533_(TagRegistry.Blocks.STARILIT_PLANKS, TagRegistry.Items.STARILIT_PLANKS);
+        m_126533_(TagRegistry.Blocks.STARLIT_PLANKS, TagRegistry.Items.STARLIT_PLANKS);
 
         m_126533_(TagRegistry.Blocks.FROSTROOT_PLANKS, TagRegistry.Items.FROSTROOT_PLANKS);
         m_126533_(TagRegistry.Blocks.SHADOW_OAK_PLANKS, TagRegistry.Items.SHADOW_OAK_PLANKS);
@@ -695,7 +695,7 @@ public class ModItemTagsProvider extends ItemTagsProvider {
         m_126533_(TagRegistry.Blocks.PETRIFIED_PLANKS, TagRegistry.Items.PETRIFIED_PLANKS);
         m_126533_(TagRegistry.Blocks.SMOOTH_ACACIA_PLANKS, TagRegistry.Items.SMOOTH_ACACIA_PLANKS);
         m_126533_(TagRegistry.Blocks.SMOOTH_BIRCH_PLANKS, TagRegistry.Items.SMOOTH_BIRCH_PLANKS);
-        m_126533_(TagRegistry.Blocks.SMOOTH_CIRMSON_PLANKS, TagRegistry.Items.SMOOTH_CIRMSON_PLANKS);
+        m_126533_(TagRegistry.Blocks.SMOOTH_CRIMSON_PLANKS, TagRegistry.Items.SMOOTH_CRIMSON_PLANKS);
         m_126533_(TagRegistry.Blocks.SMOOTH_DARK_OAK_PLANKS, TagRegistry.Items.SMOOTH_DARK_OAK_PLANKS);
         m_126533_(TagRegistry.Blocks.SMOOTH_JUNGLE_PLANKS, TagRegistry.Items.SMOOTH_JUNGLE_PLANKS);
         m_126533_(TagRegistry.Blocks.SMOOTH_OAK_PLANKS, TagRegistry.Items.SMOOTH_OAK_PLANKS);
