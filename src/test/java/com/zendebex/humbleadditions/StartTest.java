@@ -25,7 +25,7 @@ import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.fml.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J1: the mod loads through the stand-in loader with its registries, config and setup. */
+/** The mod loads through the stand-in loader with its registries, config and setup. */
 class StartTest {
 
     @Test

@@ -47,7 +47,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.fml.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J2, J3, J4, J20: the mod's blocks on a stand-in level, driven as the game drives them. */
+/** The mod's blocks on a stand-in level, driven as the game drives them. */
 class BlockBehaviourTest {
 
     private static final BlockPos POS = new BlockPos(0, 64, 0);

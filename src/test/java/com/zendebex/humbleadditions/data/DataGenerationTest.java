@@ -25,7 +25,7 @@ import com.zendebex.humbleadditions.client.entity.renderer.RedHuskRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraftforge.fml.StandInLauncher;
 
-/** J16 and the loot part of J12: the data start writes the mod's generated data. */
+/** The data start writes the mod's generated data, the red husk's loot table among them. */
 class DataGenerationTest {
     @TempDir
     static Path output;

@@ -14,7 +14,7 @@ import net.minecraft.world.level.storage.loot.LootPool;
 import net.minecraft.world.level.storage.loot.LootTables;
 import net.minecraftforge.fml.StandInLauncher;
 
-/** J17: LootInjector adds the mod's chest table to the vanilla Nether chest table of its name. */
+/** LootInjector adds the mod's chest table to the vanilla Nether chest table of its name. */
 class LootInjectorTest {
 
     @Test

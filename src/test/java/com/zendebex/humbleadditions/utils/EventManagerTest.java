@@ -50,7 +50,7 @@ import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.StandInLauncher;
 
-/** J5-J11 and the red husk's spawns: EventManager's handlers on the Forge bus, as the loader registered them. */
+/** EventManager's handlers on the Forge bus, as the loader registered them, the red husk's spawns among them. */
 class EventManagerTest {
 
     private static final BlockPos POS = new BlockPos(10, 64, -5);

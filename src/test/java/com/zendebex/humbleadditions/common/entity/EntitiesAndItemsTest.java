@@ -52,7 +52,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.ToolActions;
 import net.minecraftforge.fml.StandInLauncher;
 
-/** J12-J15: the mod's entities and items, as the registries and the loader make them. */
+/** The mod's entities and items, as the registries and the loader make them. */
 class EntitiesAndItemsTest {
 
     private StandInLauncher.Game game;

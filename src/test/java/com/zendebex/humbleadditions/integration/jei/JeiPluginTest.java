@@ -15,7 +15,7 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.StandInLauncher;
 
-/** J18: the JEI plug-in names the tables of each loaded mod as crafting catalysts. */
+/** The JEI plug-in names the tables of each loaded mod as crafting catalysts. */
 class JeiPluginTest {
 
     private static final String ALL_MODS = "azalea,janoeo_world,genericeco,biomesoplenty,terraqueous,tconstruct,"
