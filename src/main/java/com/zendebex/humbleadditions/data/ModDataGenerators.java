@@ -39,7 +39,7 @@ public class ModDataGenerators {
         // Client output covers block states and item models; server output covers tags, recipes,
         // loot and advancements.
         if (event.includeClient()) {
-            gen.m_123914_(new ModBlockStateProvider<>(gen, existingFileHelper, null, null));
+            gen.m_123914_(new ModBlockStateProvider(gen, existingFileHelper, null, null));
             gen.m_123914_(new ModItemModelProvider(gen, existingFileHelper));
         }
         if (event.includeServer()) {

@@ -101,11 +101,10 @@ public class EventManager {
     }
     /**
      * Unlike slimePiston, the result ignores pState's own properties and is always the single
-     * fixed state stored in SLIMABLEPISTONHEAD. The identity map only changes the Optional's
-     * element type.
+     * fixed state stored in SLIMABLEPISTONHEAD.
      */
     public static Optional<BlockState> slimePistonHead(BlockState pState) {
-        return Optional.ofNullable(SLIMABLEPISTONHEAD.get(pState.m_60734_())).map((state) -> state);
+        return Optional.ofNullable(SLIMABLEPISTONHEAD.get(pState.m_60734_()));
     }
 
     /**
@@ -1006,7 +1005,7 @@ public class EventManager {
                 && ((Horse) entity).m_30722_().m_41720_() == ItemRegistry.NETHERITE_HORSE_ARMOR.get()) {
             // Strength is scaled by (10 - setting) / 10. With a setting of 3, a strength of 0.4
             // becomes 0.4 / 10 * 7 = 0.28. A setting of 10 leaves no knockback at all.
-            event.setStrength(event.getStrength() / 10.0F * (10 - (int) Config.NETHERITE_HORSE_ARMOR_KNOCKBACK_RESISTANCE.get()));
+            event.setStrength(event.getStrength() / 10.0F * (10 - Config.NETHERITE_HORSE_ARMOR_KNOCKBACK_RESISTANCE.get()));
         }
     }
 
@@ -1024,9 +1023,8 @@ public class EventManager {
         // instanceof also matches any subclass of HayBlock.
         if (block instanceof HayBlock) {
             // Math.random() returns a value in [0, 1). A chance of 0.25 drops a needle on about a
-            // quarter of breaks, and 1.0 or more drops one on every break. The cast expects the
-            // setting to hold a Float.
-            if (Math.random() <= (Float) Config.HAY_BLOCK_NEEDLE_CHANCE.get()) {
+            // quarter of breaks, and 1.0 or more drops one on every break.
+            if (Math.random() <= Config.HAY_BLOCK_NEEDLE_CHANCE.get()) {
                 // The needle appears at the block's centre, 0.5 in on each axis. The cast requires
                 // the event's LevelAccessor to be a Level.
                 ItemEntity needle = new ItemEntity((Level)world, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, new ItemStack(Items.f_42749_));

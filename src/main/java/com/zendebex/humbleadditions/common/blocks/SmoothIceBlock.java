@@ -31,7 +31,7 @@ public class SmoothIceBlock extends HalfTransparentBlock {
      * (0, -1, 0).
      */
     protected BlockPos getBlockPosBelowThatAffectsMyMovement() {
-        return new BlockPos(this.position.f_82479_, (double) getBoundingBox().f_82289_ - 0.5000001D, this.position.f_82481_);
+        return new BlockPos(this.position.f_82479_, getBoundingBox().f_82289_ - 0.5000001D, this.position.f_82481_);
     }
 
     public final AABB getBoundingBox() {

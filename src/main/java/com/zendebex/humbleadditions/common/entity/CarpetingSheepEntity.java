@@ -41,7 +41,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.CraftingContainer;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.DyeColor;
 import net.minecraft.world.item.DyeItem;
 import net.minecraft.world.item.ItemStack;
@@ -68,9 +67,8 @@ public class CarpetingSheepEntity extends Sheep implements IForgeEntity, IEntity
         if (pColor == DyeColor.WHITE) {
             return new float[]{0.9019608F, 0.9019608F, 0.9019608F};
         } else {
-            float[] afloat = pColor.m_41068_();
-            float f = 0.75F;
-            return new float[]{afloat[0] * 0.75F, afloat[1] * 0.75F, afloat[2] * 0.75F};
+            float[] rgb = pColor.m_41068_();
+            return new float[]{rgb[0] * 0.75F, rgb[1] * 0.75F, rgb[2] * 0.75F};
         }
     }
 
@@ -105,17 +103,17 @@ public class CarpetingSheepEntity extends Sheep implements IForgeEntity, IEntity
     }
 
     public void m_5851_(SoundSource pCategory) {
-        this.f_19853_.m_6269_((Player) null, this, SoundEvents.f_12344_, pCategory, 1.0F, 1.0F);
+        this.f_19853_.m_6269_(null, this, SoundEvents.f_12344_, pCategory, 1.0F, 1.0F);
         m_29878_(true);
         // Drops 1 to 3 items, because nextInt(3) yields 0 to 2.
-        int i = 1 + this.f_19796_.nextInt(3);
+        int count = 1 + this.f_19796_.nextInt(3);
 
-        for (int j = 0; j < i; ++j) {
+        for (int i = 0; i < count; ++i) {
             // Each drop comes from ITEM_BY_DYE for the current color, so every color must have an
             // entry.
-            ItemEntity itementity = this.m_20000_(ITEM_BY_DYE.get(this.m_29874_()), 1);
-            if (itementity != null) {
-                itementity.m_20256_(itementity.m_20184_().m_82520_((double) ((this.f_19796_.nextFloat() - this.f_19796_.nextFloat()) * 0.1F), (double) (this.f_19796_.nextFloat() * 0.05F), (double) ((this.f_19796_.nextFloat() - this.f_19796_.nextFloat()) * 0.1F)));
+            ItemEntity itemEntity = this.m_20000_(ITEM_BY_DYE.get(this.m_29874_()), 1);
+            if (itemEntity != null) {
+                itemEntity.m_20256_(itemEntity.m_20184_().m_82520_((this.f_19796_.nextFloat() - this.f_19796_.nextFloat()) * 0.1F, this.f_19796_.nextFloat() * 0.05F, (this.f_19796_.nextFloat() - this.f_19796_.nextFloat()) * 0.1F));
             }
         }
 
@@ -177,10 +175,10 @@ public class CarpetingSheepEntity extends Sheep implements IForgeEntity, IEntity
     }
 
     public void m_29855_(DyeColor pColor) {
-        byte b0 = this.f_19804_.m_135370_(DATA_WOOL_ID);
+        byte wool = this.f_19804_.m_135370_(DATA_WOOL_ID);
         // Masking with 240 keeps the upper bits, so changing the color never clears the carpeted
         // flag. The id is cut to four bits.
-        this.f_19804_.m_135381_(DATA_WOOL_ID, (byte)(b0 & 240 | pColor.m_41060_() & 15));
+        this.f_19804_.m_135381_(DATA_WOOL_ID, (byte)(wool & 240 | pColor.m_41060_() & 15));
     }
 
     // Bit 0x10 of the wool byte marks the sheep as carpeted; the low four bits hold the color.
@@ -192,11 +190,11 @@ public class CarpetingSheepEntity extends Sheep implements IForgeEntity, IEntity
      * Only bit 16 changes here. -17 is every bit except 16, so the color bits are kept.
      */
     public void m_29878_(boolean pSheared) {
-        byte b0 = this.f_19804_.m_135370_(DATA_WOOL_ID);
+        byte wool = this.f_19804_.m_135370_(DATA_WOOL_ID);
         if (pSheared) {
-            this.f_19804_.m_135381_(DATA_WOOL_ID, (byte)(b0 | 16));
+            this.f_19804_.m_135381_(DATA_WOOL_ID, (byte)(wool | 16));
         } else {
-            this.f_19804_.m_135381_(DATA_WOOL_ID, (byte)(b0 & -17));
+            this.f_19804_.m_135381_(DATA_WOOL_ID, (byte)(wool & -17));
         }
 
     }
@@ -206,14 +204,14 @@ public class CarpetingSheepEntity extends Sheep implements IForgeEntity, IEntity
      * for a 1 in 500 chance of pink.
      */
     public static DyeColor getRandomSheepColor(Random pRandom) {
-        int i = pRandom.nextInt(100);
-        if (i < 5) {
+        int roll = pRandom.nextInt(100);
+        if (roll < 5) {
             return DyeColor.BLACK;
-        } else if (i < 10) {
+        } else if (roll < 10) {
             return DyeColor.GRAY;
-        } else if (i < 15) {
+        } else if (roll < 15) {
             return DyeColor.LIGHT_GRAY;
-        } else if (i < 18) {
+        } else if (roll < 18) {
             return DyeColor.BROWN;
         } else {
             return pRandom.nextInt(500) == 0 ? DyeColor.PINK : DyeColor.WHITE;
@@ -225,10 +223,9 @@ public class CarpetingSheepEntity extends Sheep implements IForgeEntity, IEntity
      * color is copied across.
      */
     public Sheep m_142606_(ServerLevel level, AgeableMob mate) {
-        Sheep sheep = (Sheep) mate;
-        Sheep sheep1 = EntityType.f_20520_.m_20615_(level);
-        sheep1.m_29855_(this.getOffspringColor(this, sheep));
-        return sheep1;
+        Sheep lamb = EntityType.f_20520_.m_20615_(level);
+        lamb.m_29855_(this.getOffspringColor(this, (Sheep) mate));
+        return lamb;
     }
 
     /**
@@ -253,14 +250,13 @@ public class CarpetingSheepEntity extends Sheep implements IForgeEntity, IEntity
      * recipe matches, or the result is not a dye, one parent's color is picked at random.
      */
     private DyeColor getOffspringColor(Animal pFather, Animal pMother) {
-        DyeColor dyecolor = ((Sheep)pFather).m_29874_();
-        DyeColor dyecolor1 = ((Sheep)pMother).m_29874_();
-        CraftingContainer craftingcontainer = makeContainer(dyecolor, dyecolor1);
-        return this.f_19853_.m_7465_().m_44015_(RecipeType.f_44107_, craftingcontainer, this.f_19853_).map((recipe) -> {
-            return recipe.m_5874_(craftingcontainer);
-        }).map(ItemStack::m_41720_).filter(DyeItem.class::isInstance).map(DyeItem.class::cast).map(DyeItem::m_41089_).orElseGet(() -> {
-            return this.f_19853_.f_46441_.nextBoolean() ? dyecolor : dyecolor1;
-        });
+        DyeColor fatherColor = ((Sheep)pFather).m_29874_();
+        DyeColor motherColor = ((Sheep)pMother).m_29874_();
+        CraftingContainer craftingcontainer = makeContainer(fatherColor, motherColor);
+        return this.f_19853_.m_7465_().m_44015_(RecipeType.f_44107_, craftingcontainer, this.f_19853_)
+                .map(recipe -> recipe.m_5874_(craftingcontainer))
+                .map(ItemStack::m_41720_).filter(DyeItem.class::isInstance).map(DyeItem.class::cast).map(DyeItem::m_41089_)
+                .orElseGet(() -> this.f_19853_.f_46441_.nextBoolean() ? fatherColor : motherColor);
     }
 
     /**
@@ -268,7 +264,7 @@ public class CarpetingSheepEntity extends Sheep implements IForgeEntity, IEntity
      * m_6875_ always returns false.
      */
     private static CraftingContainer makeContainer(DyeColor pFirstColor, DyeColor pSecondColor) {
-        CraftingContainer craftingcontainer = new CraftingContainer(new AbstractContainerMenu((MenuType)null, -1) {
+        CraftingContainer craftingcontainer = new CraftingContainer(new AbstractContainerMenu(null, -1) {
             public boolean m_6875_(Player pPlayer) {
                 return false;
             }
@@ -311,9 +307,7 @@ public class CarpetingSheepEntity extends Sheep implements IForgeEntity, IEntity
         });
         // One color array is computed for every DyeColor at class load, so getColorArray never
         // returns null for a non-null color.
-        COLORARRAY_BY_COLOR = Maps.newEnumMap(Arrays.stream(DyeColor.values()).collect(Collectors.toMap((color) -> {
-            return color;
-        }, CarpetingSheepEntity::createSheepColor)));
+        COLORARRAY_BY_COLOR = Maps.newEnumMap(Arrays.stream(DyeColor.values()).collect(Collectors.toMap(color -> color, CarpetingSheepEntity::createSheepColor)));
     }
 
     @Override
@@ -348,9 +342,9 @@ public class CarpetingSheepEntity extends Sheep implements IForgeEntity, IEntity
         // an empty list.
         if (!world.f_46443_) {
             this.m_29878_(true);
-            int i = 1 + this.f_19796_.nextInt(3);
+            int count = 1 + this.f_19796_.nextInt(3);
             List<ItemStack> items = new ArrayList<>();
-            for (int j = 0; j < i; ++j) {
+            for (int i = 0; i < count; ++i) {
                 items.add(new ItemStack(ITEM_BY_DYE.get(this.m_29874_())));
             }
             return items;

@@ -115,7 +115,7 @@ public class BlockRegistry {
      * Changing it after that does not affect this block until the game restarts.
      */
     public static final RegistryObject<Block> SMOOTH_ICE = BLOCKS.register("smooth_ice",
-            () -> new HalfTransparentBlock(BlockBehaviour.Properties.m_60939_(Material.f_76316_).m_60978_(4.1F).m_60911_((float) Config.SMOOTH_ICE_FRICTION.get()).m_60918_(SoundType.f_56744_)));
+            () -> new HalfTransparentBlock(BlockBehaviour.Properties.m_60939_(Material.f_76316_).m_60978_(4.1F).m_60911_(Config.SMOOTH_ICE_FRICTION.get()).m_60918_(SoundType.f_56744_)));
 
     //--Vanilla Type Workbenches--//
 

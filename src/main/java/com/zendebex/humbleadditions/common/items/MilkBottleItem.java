@@ -40,13 +40,12 @@ public class MilkBottleItem extends MilkBucketItem {
                 entityLiving.m_21219_();
             }
         }
-        if (entityLiving instanceof ServerPlayer serverplayer) {
-            CriteriaTriggers.f_10592_.m_23682_(serverplayer, stack);
-            serverplayer.m_36246_(Stats.f_12982_.m_12902_(this));
+        if (entityLiving instanceof ServerPlayer serverPlayer) {
+            CriteriaTriggers.f_10592_.m_23682_(serverPlayer, stack);
+            serverPlayer.m_36246_(Stats.f_12982_.m_12902_(this));
         }
         // Creative players keep the bottle and get no empty one back.
-        if (entityLiving instanceof Player && !((Player) entityLiving).m_150110_().f_35937_) {
-            Player player = (Player) entityLiving;
+        if (entityLiving instanceof Player player && !player.m_150110_().f_35937_) {
             stack.m_41774_(1);
             // The empty bottle goes to the inventory, or is dropped when it does not fit; the
             // stack returned is the shrunk one.
@@ -54,7 +53,6 @@ public class MilkBottleItem extends MilkBucketItem {
             if (!player.m_150109_().m_36054_(bottle)) {
                 player.m_36176_(bottle, false);
             }
-            if (!level.f_46443_) {}
         }
         return stack;
     }

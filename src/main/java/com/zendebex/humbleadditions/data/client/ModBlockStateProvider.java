@@ -53,7 +53,7 @@ import net.minecraftforge.fmllegacy.RegistryObject;
  * This is the data generator for this mod's block states and block models. All output goes under
  * the "humbleadditions" namespace.
  */
-public class ModBlockStateProvider<T> extends BlockStateProvider {
+public class ModBlockStateProvider extends BlockStateProvider {
 
     final Consumer<BlockStateGenerator> blockStateOutput;
     final BiConsumer<ResourceLocation, Supplier<JsonElement>> modelOutput;
