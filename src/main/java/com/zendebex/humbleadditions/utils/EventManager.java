@@ -404,17 +404,17 @@ public class EventManager {
     public static void addEntitySpawns(BiomeLoadingEvent event) {
         MobSpawnInfoBuilder spawns = event.getSpawns();
         if (event.getName() != null) {
-            String biomes = event.getName().toString();
+            String biomeName = event.getName().toString();
             // Matching is by substring, not equality. The first test therefore also covers
             // "minecraft:badlands_plateau" and any other name containing "minecraft:badlands".
             // "minecraft:eroded_badlands" and the "modified_"/"wooded_" names need their own tests
             // because they do not contain that text.
-            if (biomes.contains("minecraft:badlands") ||
-                    biomes.contains("minecraft:badlands_plateau") ||
-                    biomes.contains("minecraft:eroded_badlands") ||
-                    biomes.contains("minecraft:modified_badlands_plateau") ||
-                    biomes.contains("minecraft:modified_wooded_badlands_plateau") ||
-                    biomes.contains("minecraft:wooded_badlands_plateau")) {
+            if (biomeName.contains("minecraft:badlands") ||
+                    biomeName.contains("minecraft:badlands_plateau") ||
+                    biomeName.contains("minecraft:eroded_badlands") ||
+                    biomeName.contains("minecraft:modified_badlands_plateau") ||
+                    biomeName.contains("minecraft:modified_wooded_badlands_plateau") ||
+                    biomeName.contains("minecraft:wooded_badlands_plateau")) {
                 // Adds RED_HUSK to the MONSTER category with weight 80. Minimum and maximum group
                 // size are both 4, so every group has exactly four.
                 spawns.m_48376_(

@@ -2,7 +2,6 @@ package com.zendebex.humbleadditions.common.blocks;
 
 import com.zendebex.humbleadditions.common.blocks.logic.PumiceLogic;
 import com.zendebex.humbleadditions.common.init.BlockRegistry;
-import com.google.common.collect.UnmodifiableIterator;
 
 import java.util.Random;
 
@@ -59,41 +58,41 @@ public class SaturatedPumiceBlock extends Block {
             // Skips the particle when this state passes the first check and the neighbour in that
             // direction passes the face check against the opposite side.
             if (!state.m_60815_() || !blockstate.m_60783_(level, blockpos, direction.m_122424_())) {
-                double d0 = pos.m_123341_();
-                double d1 = pos.m_123342_();
-                double d2 = pos.m_123343_();
+                double x = pos.m_123341_();
+                double y = pos.m_123342_();
+                double z = pos.m_123343_();
                 // DOWN places the particle 0.05 below the block's bottom face, at a random x and z
                 // within the block.
                 if (direction == Direction.DOWN) {
-                    d1 = d1 - 0.05D;
-                    d0 += random.nextDouble();
-                    d2 += random.nextDouble();
+                    y = y - 0.05D;
+                    x += random.nextDouble();
+                    z += random.nextDouble();
                 } else {
                     // Side faces get a height in the lower 0.8 of the block, e.g. 0.5 gives y +
                     // 0.4.
-                    d1 = d1 + random.nextDouble() * 0.8D;
+                    y = y + random.nextDouble() * 0.8D;
                     if (direction.m_122434_() == Direction.Axis.X) {
-                        d2 += random.nextDouble();
+                        z += random.nextDouble();
                         // EAST sits on the far x face (x + 1.0); WEST sits 0.05 inside the near
                         // face.
                         if (direction == Direction.EAST) {
-                            d0 += 1.0D;
+                            x += 1.0D;
                         } else {
-                            d0 += 0.05D;
+                            x += 0.05D;
                         }
                     } else {
-                        d0 += random.nextDouble();
+                        x += random.nextDouble();
                         // SOUTH sits on the far z face (z + 1.0); NORTH sits 0.05 inside the near
                         // face.
                         if (direction == Direction.SOUTH) {
-                            d2 += 1.0D;
+                            z += 1.0D;
                         } else {
-                            d2 += 0.05D;
+                            z += 0.05D;
                         }
                     }
                 }
 
-                level.m_7106_(ParticleTypes.f_123800_, d0, d1, d2, 0.0D, 0.0D, 0.0D);
+                level.m_7106_(ParticleTypes.f_123800_, x, y, z, 0.0D, 0.0D, 0.0D);
             }
         }
     }
@@ -128,71 +127,68 @@ public class SaturatedPumiceBlock extends Block {
      * Each random tick checks the neighbour opposite every entry of POSSIBLE_DIRECTIONS.
      */
     @Override
-    public void m_7455_(BlockState state, ServerLevel level, BlockPos blockPos, Random rand) {
-        UnmodifiableIterator iterator = PumiceLogic.POSSIBLE_DIRECTIONS.iterator();
-
+    public void m_7455_(BlockState state, ServerLevel level, BlockPos pos, Random rand) {
         // The loop does not stop after a match, so one tick can change several neighbours and set
         // this position again for each one.
-        while (iterator.hasNext()) {
-            Direction direction = (Direction) iterator.next();
+        for (Direction direction : PumiceLogic.POSSIBLE_DIRECTIONS) {
             // The neighbour checked is the one opposite the iterated direction.
-            BlockPos blockpos = blockPos.m_142300_(direction.m_122424_());
+            BlockPos blockPos = pos.m_142300_(direction.m_122424_());
             // The first branch converts this block without changing the neighbour.
-            if (level.m_8055_(blockpos).m_60713_(Blocks.f_152499_)) {
-                level.m_7731_(blockPos, BlockRegistry.PARTIALLY_SATURATED_PUMICE.get().m_49966_(), 2);
-                level.m_46796_(1501, blockPos, 0);
-            } else if (level.m_8055_(blockpos).m_60713_(BlockRegistry.SMOOTH_ICE.get())) {
-                level.m_7731_(blockPos, BlockRegistry.PARTIALLY_SATURATED_PUMICE.get().m_49966_(), 2);
-                level.m_7731_(blockpos, Blocks.f_50568_.m_49966_(), 2);
-                level.m_46796_(1501, blockPos, 0);
-            } else if (level.m_8055_(blockpos).m_60713_(Blocks.f_50568_)) {
-                level.m_7731_(blockPos, BlockRegistry.PARTIALLY_SATURATED_PUMICE.get().m_49966_(), 2);
-                level.m_7731_(blockpos, Blocks.f_50354_.m_49966_(), 2);
-                level.m_46796_(1501, blockPos, 0);
-            } else if (level.m_8055_(blockpos).m_60713_(Blocks.f_50354_)) {
-                level.m_7731_(blockPos, BlockRegistry.PARTIALLY_SATURATED_PUMICE.get().m_49966_(), 2);
-                level.m_7731_(blockpos, Blocks.f_50126_.m_49966_(), 2);
-                level.m_46796_(1501, blockPos, 0);
-            } else if (level.m_8055_(blockpos).m_60713_(Blocks.f_50126_)) {
-                level.m_7731_(blockPos, BlockRegistry.PARTIALLY_SATURATED_PUMICE.get().m_49966_(), 2);
-                level.m_7731_(blockpos, Blocks.f_49990_.m_49966_(), 2);
-                level.m_46796_(1501, blockPos, 0);
-            } else if (level.m_8055_(blockpos).m_60713_(Blocks.f_49990_)) {
-                level.m_7731_(blockPos, BlockRegistry.PARTIALLY_SATURATED_PUMICE.get().m_49966_(), 2);
-                level.m_7731_(blockpos, Blocks.f_50016_.m_49966_(), 3);
-                level.m_46796_(1501, blockPos, 0);
-            } else if (level.m_8055_(blockpos).m_60713_(Blocks.f_50127_)) {
-                level.m_7731_(blockPos, BlockRegistry.PARTIALLY_SATURATED_PUMICE.get().m_49966_(), 2);
-                level.m_7731_(blockpos, Blocks.f_50125_.m_49966_().m_61124_(SnowLayerBlock.f_56581_, 7), 2);
-                level.m_46796_(1501, blockPos, 0);
-            } else if (level.m_8055_(blockpos).m_60713_(Blocks.f_50125_) && level.m_8055_(blockpos).m_61143_(SnowLayerBlock.f_56581_) == 7) {
-                level.m_7731_(blockPos, BlockRegistry.PARTIALLY_SATURATED_PUMICE.get().m_49966_(), 2);
-                level.m_7731_(blockpos, Blocks.f_50125_.m_49966_().m_61124_(SnowLayerBlock.f_56581_, 6), 2);
-                level.m_46796_(1501, blockPos, 0);
-            } else if (level.m_8055_(blockpos).m_60713_(Blocks.f_50125_) && level.m_8055_(blockpos).m_61143_(SnowLayerBlock.f_56581_) == 6) {
-                level.m_7731_(blockPos, BlockRegistry.PARTIALLY_SATURATED_PUMICE.get().m_49966_(), 2);
-                level.m_7731_(blockpos, Blocks.f_50125_.m_49966_().m_61124_(SnowLayerBlock.f_56581_, 5), 2);
-                level.m_46796_(1501, blockPos, 0);
-            } else if (level.m_8055_(blockpos).m_60713_(Blocks.f_50125_) && level.m_8055_(blockpos).m_61143_(SnowLayerBlock.f_56581_) == 5) {
-                level.m_7731_(blockPos, BlockRegistry.PARTIALLY_SATURATED_PUMICE.get().m_49966_(), 2);
-                level.m_7731_(blockpos, Blocks.f_50125_.m_49966_().m_61124_(SnowLayerBlock.f_56581_, 4), 2);
-                level.m_46796_(1501, blockPos, 0);
-            } else if (level.m_8055_(blockpos).m_60713_(Blocks.f_50125_) && level.m_8055_(blockpos).m_61143_(SnowLayerBlock.f_56581_) == 4) {
-                level.m_7731_(blockPos, BlockRegistry.PARTIALLY_SATURATED_PUMICE.get().m_49966_(), 2);
-                level.m_7731_(blockpos, Blocks.f_50125_.m_49966_().m_61124_(SnowLayerBlock.f_56581_, 3), 2);
-                level.m_46796_(1501, blockPos, 0);
-            } else if (level.m_8055_(blockpos).m_60713_(Blocks.f_50125_) && level.m_8055_(blockpos).m_61143_(SnowLayerBlock.f_56581_) == 3) {
-                level.m_7731_(blockPos, BlockRegistry.PARTIALLY_SATURATED_PUMICE.get().m_49966_(), 2);
-                level.m_7731_(blockpos, Blocks.f_50125_.m_49966_().m_61124_(SnowLayerBlock.f_56581_, 2), 2);
-                level.m_46796_(1501, blockPos, 0);
-            } else if (level.m_8055_(blockpos).m_60713_(Blocks.f_50125_) && level.m_8055_(blockpos).m_61143_(SnowLayerBlock.f_56581_) == 2) {
-                level.m_7731_(blockPos, BlockRegistry.PARTIALLY_SATURATED_PUMICE.get().m_49966_(), 2);
-                level.m_7731_(blockpos, Blocks.f_50125_.m_49966_().m_61124_(SnowLayerBlock.f_56581_, 1), 2);
-                level.m_46796_(1501, blockPos, 0);
-            } else if (level.m_8055_(blockpos).m_60713_(Blocks.f_50125_) && level.m_8055_(blockpos).m_61143_(SnowLayerBlock.f_56581_) == 1) {
-                level.m_7731_(blockPos, BlockRegistry.PARTIALLY_SATURATED_PUMICE.get().m_49966_(), 2);
-                level.m_7731_(blockpos, Blocks.f_50016_.m_49966_(), 2);
-                level.m_46796_(1501, blockPos, 0);
+            if (level.m_8055_(blockPos).m_60713_(Blocks.f_152499_)) {
+                level.m_7731_(pos, BlockRegistry.PARTIALLY_SATURATED_PUMICE.get().m_49966_(), 2);
+                level.m_46796_(1501, pos, 0);
+            } else if (level.m_8055_(blockPos).m_60713_(BlockRegistry.SMOOTH_ICE.get())) {
+                level.m_7731_(pos, BlockRegistry.PARTIALLY_SATURATED_PUMICE.get().m_49966_(), 2);
+                level.m_7731_(blockPos, Blocks.f_50568_.m_49966_(), 2);
+                level.m_46796_(1501, pos, 0);
+            } else if (level.m_8055_(blockPos).m_60713_(Blocks.f_50568_)) {
+                level.m_7731_(pos, BlockRegistry.PARTIALLY_SATURATED_PUMICE.get().m_49966_(), 2);
+                level.m_7731_(blockPos, Blocks.f_50354_.m_49966_(), 2);
+                level.m_46796_(1501, pos, 0);
+            } else if (level.m_8055_(blockPos).m_60713_(Blocks.f_50354_)) {
+                level.m_7731_(pos, BlockRegistry.PARTIALLY_SATURATED_PUMICE.get().m_49966_(), 2);
+                level.m_7731_(blockPos, Blocks.f_50126_.m_49966_(), 2);
+                level.m_46796_(1501, pos, 0);
+            } else if (level.m_8055_(blockPos).m_60713_(Blocks.f_50126_)) {
+                level.m_7731_(pos, BlockRegistry.PARTIALLY_SATURATED_PUMICE.get().m_49966_(), 2);
+                level.m_7731_(blockPos, Blocks.f_49990_.m_49966_(), 2);
+                level.m_46796_(1501, pos, 0);
+            } else if (level.m_8055_(blockPos).m_60713_(Blocks.f_49990_)) {
+                level.m_7731_(pos, BlockRegistry.PARTIALLY_SATURATED_PUMICE.get().m_49966_(), 2);
+                level.m_7731_(blockPos, Blocks.f_50016_.m_49966_(), 3);
+                level.m_46796_(1501, pos, 0);
+            } else if (level.m_8055_(blockPos).m_60713_(Blocks.f_50127_)) {
+                level.m_7731_(pos, BlockRegistry.PARTIALLY_SATURATED_PUMICE.get().m_49966_(), 2);
+                level.m_7731_(blockPos, Blocks.f_50125_.m_49966_().m_61124_(SnowLayerBlock.f_56581_, 7), 2);
+                level.m_46796_(1501, pos, 0);
+            } else if (level.m_8055_(blockPos).m_60713_(Blocks.f_50125_) && level.m_8055_(blockPos).m_61143_(SnowLayerBlock.f_56581_) == 7) {
+                level.m_7731_(pos, BlockRegistry.PARTIALLY_SATURATED_PUMICE.get().m_49966_(), 2);
+                level.m_7731_(blockPos, Blocks.f_50125_.m_49966_().m_61124_(SnowLayerBlock.f_56581_, 6), 2);
+                level.m_46796_(1501, pos, 0);
+            } else if (level.m_8055_(blockPos).m_60713_(Blocks.f_50125_) && level.m_8055_(blockPos).m_61143_(SnowLayerBlock.f_56581_) == 6) {
+                level.m_7731_(pos, BlockRegistry.PARTIALLY_SATURATED_PUMICE.get().m_49966_(), 2);
+                level.m_7731_(blockPos, Blocks.f_50125_.m_49966_().m_61124_(SnowLayerBlock.f_56581_, 5), 2);
+                level.m_46796_(1501, pos, 0);
+            } else if (level.m_8055_(blockPos).m_60713_(Blocks.f_50125_) && level.m_8055_(blockPos).m_61143_(SnowLayerBlock.f_56581_) == 5) {
+                level.m_7731_(pos, BlockRegistry.PARTIALLY_SATURATED_PUMICE.get().m_49966_(), 2);
+                level.m_7731_(blockPos, Blocks.f_50125_.m_49966_().m_61124_(SnowLayerBlock.f_56581_, 4), 2);
+                level.m_46796_(1501, pos, 0);
+            } else if (level.m_8055_(blockPos).m_60713_(Blocks.f_50125_) && level.m_8055_(blockPos).m_61143_(SnowLayerBlock.f_56581_) == 4) {
+                level.m_7731_(pos, BlockRegistry.PARTIALLY_SATURATED_PUMICE.get().m_49966_(), 2);
+                level.m_7731_(blockPos, Blocks.f_50125_.m_49966_().m_61124_(SnowLayerBlock.f_56581_, 3), 2);
+                level.m_46796_(1501, pos, 0);
+            } else if (level.m_8055_(blockPos).m_60713_(Blocks.f_50125_) && level.m_8055_(blockPos).m_61143_(SnowLayerBlock.f_56581_) == 3) {
+                level.m_7731_(pos, BlockRegistry.PARTIALLY_SATURATED_PUMICE.get().m_49966_(), 2);
+                level.m_7731_(blockPos, Blocks.f_50125_.m_49966_().m_61124_(SnowLayerBlock.f_56581_, 2), 2);
+                level.m_46796_(1501, pos, 0);
+            } else if (level.m_8055_(blockPos).m_60713_(Blocks.f_50125_) && level.m_8055_(blockPos).m_61143_(SnowLayerBlock.f_56581_) == 2) {
+                level.m_7731_(pos, BlockRegistry.PARTIALLY_SATURATED_PUMICE.get().m_49966_(), 2);
+                level.m_7731_(blockPos, Blocks.f_50125_.m_49966_().m_61124_(SnowLayerBlock.f_56581_, 1), 2);
+                level.m_46796_(1501, pos, 0);
+            } else if (level.m_8055_(blockPos).m_60713_(Blocks.f_50125_) && level.m_8055_(blockPos).m_61143_(SnowLayerBlock.f_56581_) == 1) {
+                level.m_7731_(pos, BlockRegistry.PARTIALLY_SATURATED_PUMICE.get().m_49966_(), 2);
+                level.m_7731_(blockPos, Blocks.f_50016_.m_49966_(), 2);
+                level.m_46796_(1501, pos, 0);
             }
         }
     }

@@ -46,11 +46,11 @@ public class CarpetingShearsItem extends Item {
                         EnchantmentHelper.m_44843_(Enchantments.f_44987_, stack));
                 Random rand = new Random();
 
-                drops.forEach(d -> {
-                    ItemEntity ent = entity.m_5552_(d, 1.0F);
+                drops.forEach(drop -> {
+                    ItemEntity itemEntity = entity.m_5552_(drop, 1.0F);
                     // Each drop gets a small random push: horizontal offset in (-0.1, 0.1), upward
                     // in [0, 0.05).
-                    ent.m_20256_(ent.m_20184_().m_82520_(
+                    itemEntity.m_20256_(itemEntity.m_20184_().m_82520_(
                             (rand.nextFloat() - rand.nextFloat()) * 0.1F,
                             rand.nextFloat() * 0.05F,
                             (rand.nextFloat() - rand.nextFloat()) * 0.1F));
@@ -63,9 +63,9 @@ public class CarpetingShearsItem extends Item {
                         EnchantmentHelper.m_44843_(Enchantments.f_44987_, stack));
                 Random rand = new Random();
 
-                drops.forEach(d -> {
-                    ItemEntity ent = entity.m_5552_(d, 1.0F);
-                    ent.m_20256_(ent.m_20184_().m_82520_(
+                drops.forEach(drop -> {
+                    ItemEntity itemEntity = entity.m_5552_(drop, 1.0F);
+                    itemEntity.m_20256_(itemEntity.m_20184_().m_82520_(
                             (rand.nextFloat() - rand.nextFloat()) * 0.1F,
                             rand.nextFloat() * 0.05F,
                             (rand.nextFloat() - rand.nextFloat()) * 0.1F));
@@ -77,9 +77,9 @@ public class CarpetingShearsItem extends Item {
                         EnchantmentHelper.m_44843_(Enchantments.f_44987_, stack));
                 Random rand = new Random();
 
-                drops.forEach(d -> {
-                    ItemEntity ent = entity.m_5552_(d, 1.0F);
-                    ent.m_20256_(ent.m_20184_().m_82520_(
+                drops.forEach(drop -> {
+                    ItemEntity itemEntity = entity.m_5552_(drop, 1.0F);
+                    itemEntity.m_20256_(itemEntity.m_20184_().m_82520_(
                             (rand.nextFloat() - rand.nextFloat()) * 0.1F,
                             rand.nextFloat() * 0.05F,
                             (rand.nextFloat() - rand.nextFloat()) * 0.1F));

@@ -46,9 +46,9 @@ public class ModLootTableProvider extends LootTableProvider {
     }
 
     @Override
-    protected void validate(Map<ResourceLocation, LootTable> map, ValidationContext validationtracker) {
+    protected void validate(Map<ResourceLocation, LootTable> map, ValidationContext validationContext) {
         // Validates every generated table against the shared tracker.
-        map.forEach((id, table) -> LootTables.m_79202_(validationtracker, id, table));
+        map.forEach((id, table) -> LootTables.m_79202_(validationContext, id, table));
     }
 
 }
