@@ -88,11 +88,6 @@ public abstract class LivingEntity extends Entity {
     public void m_21190_(InteractionHand hand) {
     }
 
-    /** The hand of the item the entity uses, or last began to use; the main hand before any. */
-    public InteractionHand m_7655_() {
-        return usedHand;
-    }
-
     /** Starts using the item in the hand; it finishes after the item's use duration in ticks. */
     public void startUsingItem(InteractionHand hand) {
         usedHand = hand;
